@@ -1,0 +1,54 @@
+package androidx.navigation.compose;
+
+import android.os.BaseBundle;
+
+public final class b_2 extends p6.i_2 implements o6.g_2 {
+    public final int p;
+    public static final b_2 q = new b_2(0);
+    public static final b_2 r = new b_2(1);
+    public static final b_2 s = new b_2(2);
+
+    public b_2(int kind) {
+        super(4);
+        this.p = kind;
+    }
+
+    /**
+     * The fourth argument is read as a number but ignored; after a() runs, this always returns
+     * d6.u_2.a.
+     */
+    @Override
+    public final Object b0(Object scope, Object entry, Object composer, Object changed) {
+        m.p_2 receiver = (m.p_2) scope;
+        h3.k_2 it = (h3.k_2) entry;
+        i0.i_2 currentComposer = (i0.i_2) composer;
+        ((Number) changed).intValue();
+        a(receiver, it, currentComposer);
+        return d6.u_2.a;
+    }
+
+    public final void a(m.p_2 receiver, h3.k_2 it, i0.i_2 composer) {
+        // p picks the body: 0 only checks its arguments, 1 calls n6.a_2.L, and any other value
+        // shows the entry's AdditiveID.
+        switch (this.p) {
+            case 0:
+                j6.f_2.F("$this$$receiver", receiver); j6.f_2.F("it", it);
+                return;
+            case 1:
+                j6.f_2.F("$this$composable", receiver); j6.f_2.F("it", it);
+                n6.a_2.L(null, null, composer, 0, 3);
+                return;
+            default:
+                j6.f_2.F("$this$composable", receiver); j6.f_2.F("it", it);
+                BaseBundle arguments = it.g();
+                // BaseBundle.getInt yields 0 for a missing key, so non-null arguments always pass
+                // an id, possibly 0. Null arguments render nothing.
+                Integer additiveId = arguments != null ? Integer.valueOf(arguments.getInt("AdditiveID")) : null;
+                if (additiveId != null) {
+                    p6.h_2.c(additiveId, null, composer, 0, 2);
+                    return;
+                }
+                return;
+        }
+    }
+}

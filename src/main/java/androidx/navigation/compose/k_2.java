@@ -1,0 +1,53 @@
+package androidx.navigation.compose;
+
+import i0.x_2;
+
+import z6.y_2;
+
+public final class k_2 extends p6.i_2 implements o6.e_2 {
+    public final int p;
+    public final q0.e_2 q;
+    public final o6.e_2 r;
+    public final int s;
+
+    /**
+     * changed is kept in s and reused when y_2.z is invoked again.
+     */
+    public k_2(q0.e_2 stateHolder, o6.e_2 content, int changed, int kind) {
+        super(2);
+        this.p = kind;
+        this.q = stateHolder;
+        this.r = content;
+        this.s = changed;
+    }
+
+    public final void a(i0.i_2 composer, int changed) {
+        switch (this.p) {
+            case 0:
+                if (((changed & 11) != 2) || !((x_2) composer).C()) {
+                    // Example: s = 128 gives (128 >> 3) & 112 = 16, and then | 8 makes 24.
+                    y_2.z(this.q, this.r, composer, (this.s >> 3) & 112 | 8);
+                    return;
+                }
+                ((x_2) composer).Y();
+                return;
+            default:
+                // Sets the low bit of s before O2 for the repeated call.
+                y_2.z(this.q, this.r, composer, p6.h_2.O2(this.s | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object k0(Object composer, Object changed) {
+        switch (this.p) {
+            case 0:
+                a((i0.i_2) composer, ((Number) changed).intValue());
+                return d6.u_2.a;
+            default:
+                a((i0.i_2) composer, ((Number) changed).intValue());
+                return d6.u_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,70 @@
+package androidx.navigation.compose;
+
+import h3.d0;
+
+import i0.q0_2;
+
+import routes.Destination;
+import routes.DetailViewerRoute;
+import routes.FoodFactRoute;
+
+public final class m_2 extends p6.i_2 implements o6.c_2 {
+    public final int p;
+    public final d0 q;
+
+    public m_2(d0 navController, int kind) {
+        super(1);
+        this.p = kind;
+        this.q = navController;
+    }
+
+    /**
+     * Example: id 42 navigates to "detailviewer/42".
+     */
+    public final void a(int id) {
+        String route = DetailViewerRoute.ROUTE;
+        n6.a_2.e1(this.q, "detailviewer/" + id);
+    }
+
+    public final void b(String barcode) {
+        j6.f_2.F("barcode", barcode);
+        String route = FoodFactRoute.ROUTE;
+        // The barcode is appended unchanged after "food_fact/".
+        n6.a_2.e1(this.q, "food_fact/".concat(barcode));
+    }
+
+    public final void c(Destination destination) {
+        j6.f_2.F(this.p == 4 ? "it" : "destination", destination);
+        n6.a_2.e1(this.q, destination.route);
+    }
+
+    @Override
+    public final Object r0(Object arg) {
+        // Kinds 1, 4 and 7 navigate to a Destination, 2, 5 and 6 to a barcode, and 3 or any other
+        // value to a numeric id.
+        switch (this.p) {
+            case 0: {
+                j6.f_2.F("$this$DisposableEffect", (q0_2) arg);
+                h3.q_2 controller = this.q;
+                // v is set before p() runs, and the returned a.c_2 gets the same controller.
+                controller.v = true;
+                controller.p();
+                return new a.c_2(12, controller);
+            }
+            case 1:
+            case 4:
+            case 7:
+                c((Destination) arg);
+                return d6.u_2.a;
+            case 2:
+            case 5:
+            case 6:
+                b((String) arg);
+                return d6.u_2.a;
+            default:
+                a(((Number) arg).intValue());
+                return d6.u_2.a;
+        }
+    }
+
+}

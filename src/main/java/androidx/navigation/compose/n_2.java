@@ -1,0 +1,108 @@
+package androidx.navigation.compose;
+
+import app.additives.ProductSearchViewModel;
+
+import androidx.compose.ui.platform.s1_2;
+
+import i0.m3_2;
+import i0.n3_2;
+import i0.x_2;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import nutrition.FoodItem;
+
+import app.ui.u1_2;
+
+import p.d0;
+
+import z6.y_2;
+
+public final class n_2 extends p6.i_2 implements o6.g_2 {
+    public final int p;
+    public final Object q;
+    public final Object r;
+    public final Object s;
+
+    public n_2(Object first, Object second, Object third, int kind) {
+        super(4);
+        this.p = kind;
+        this.q = first;
+        this.r = second;
+        this.s = third;
+    }
+
+    @Override
+    public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
+        d6.u_2 unit = d6.u_2.a;
+        switch (this.p) {
+            case 0: {
+                m.p_2 animatedContent = (m.p_2) obj;
+                h3.k_2 entry = (h3.k_2) obj2;
+                i0.i_2 composer = (i0.i_2) obj3;
+                ((Number) obj4).intValue();
+                j6.f_2.F("$this$AnimatedContent", animatedContent);
+                j6.f_2.F("it", entry);
+                n3_2 compositionLocal = s1_2.a;
+                List entries;
+                // When the composition local is true, the list comes from the back stack state of
+                // f_2; otherwise it comes from the m3_2 in s.
+                if ((Boolean) ((x_2) composer).l(compositionLocal)) {
+                    entries = (List) ((f_2) this.q).b().e.getValue();
+                } else {
+                    entries = (List) ((m3_2) this.s).getValue();
+                }
+                // Searches from the end, so the last entry equal by j6.f_2.r wins. With no match,
+                // nothing is drawn.
+                ListIterator listIterator = entries.listIterator(entries.size());
+                Object found;
+                do {
+                    if (!listIterator.hasPrevious()) {
+                        found = null;
+                        break;
+                    }
+                    found = listIterator.previous();
+                } while (!j6.f_2.r(entry, (h3.k_2) found));
+                h3.k_2 currentEntry = (h3.k_2) found;
+                if (currentEntry != null) {
+                    y_2.m(currentEntry, (q0.e_2) this.r, y_2.o0(composer, 1664366755, new d0(currentEntry, 11, animatedContent)), composer, 456);
+                }
+                return unit;
+            }
+            default: {
+                t.c_2 itemScope = (t.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                i0.i_2 composer = (i0.i_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                j6.f_2.F("$this$items", itemScope);
+                int dirty;
+                // Adds 4 or 2 depending on whether itemScope changed, but only when the caller
+                // left those bits unset.
+                if ((changed & 14) == 0) {
+                    dirty = (((x_2) composer).f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // Likewise adds 32 or 16 for the index.
+                if ((changed & 112) == 0) {
+                    dirty |= ((x_2) composer).d(index) ? 32 : 16;
+                }
+                // Example: changed 128 with scope and index unchanged gives 128 | 2 | 16 = 146, so
+                // the item is skipped when C() is true.
+                if ((dirty & 731) == 146) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Y();
+                        return unit;
+                    }
+                }
+                // index must be inside the list in q, or get throws.
+                FoodItem item = (FoodItem) ((List) this.q).get(index);
+                p6.h_2.y(new u1_2((ProductSearchViewModel) this.r, item, (o6.c_2) this.s, 7), item, composer, 64);
+                return unit;
+            }
+        }
+    }
+
+}

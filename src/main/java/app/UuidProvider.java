@@ -1,0 +1,23 @@
+package app;
+
+import functions.Factory;
+
+import support.Lambda;
+
+import java.util.UUID;
+
+/**
+ * Shared factory that returns a new random UUID string on every call.
+ */
+public final class UuidProvider extends Lambda implements Factory {
+    public static final UuidProvider INSTANCE = new UuidProvider();
+
+    public UuidProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,27 @@
+package app.additives;
+
+import androidx.lifecycle.ViewModel;
+
+import state.ObservableState;
+
+import coroutine.ScopeHelpers;
+import runtime.RuntimeHelpers;
+import support.KotlinHelpers;
+import ui.ScannerDimensions;
+
+/**
+ * Creating it launches ProgressUpdateJob in viewModelScope, which cancels the job when the view
+ * model is cleared.
+ */
+public final class StartupViewModel extends ViewModel {
+
+    public StartupViewModel() {
+        RuntimeHelpers.launch(ScopeHelpers.viewModelScope(this), null, 0, new ProgressUpdateJob(this, null), 3);
+    }
+
+    /**
+     * Null until a barcode value is stored.
+     */
+    public final ObservableState barcodeState = KotlinHelpers.mutableStateOf(null);
+    public final float scanAreaSize = ScannerDimensions.SCAN_AREA_SIZE;
+}

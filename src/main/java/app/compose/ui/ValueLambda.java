@@ -1,0 +1,26 @@
+package app.compose.ui;
+
+public final class ValueLambda extends p6.i_2 implements o6.c_2 {
+	public final int kind;
+	public final Object value;
+
+	public ValueLambda(int i, Object obj) {
+		super(1);
+		this.kind = i;
+		this.value = obj;
+	}
+
+	@Override
+	public final Object r0(Object obj) {
+		switch (this.kind) {
+			case 0:
+				return j6.f_2.r(obj, this.value);
+			case 1:
+				((Number) obj).intValue();
+				return this.value;
+			default:
+				((Number) obj).intValue();
+				return this.value;
+		}
+	}
+}

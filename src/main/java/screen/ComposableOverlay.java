@@ -1,0 +1,62 @@
+package screen;
+
+import base.UnitResult;
+
+import core.AbstractLambda;
+import core.ScreenFunctions;
+
+import functions.Callback;
+import functions.Fn2;
+
+import pages.PageComposables;
+
+import runtime.ComposeContext;
+
+/**
+ * Restart lambda. Case 0 re-calls pagerScreen and any other value togglePagerScreen, with both
+ * captured callbacks in constructor order.
+ */
+public final class ComposableOverlay extends AbstractLambda implements Fn2 {
+    public final int caseIndex;
+    public final Callback content;
+    public final Callback content2;
+    public final int flags;
+
+    public ComposableOverlay(Callback overlayContent, Callback baseContent, int flags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.content = overlayContent;
+        this.content2 = baseContent;
+        this.flags = flags;
+    }
+
+
+    // Re-invokes the screen composable selected by caseIndex when it restarts.
+    public final void render(ComposeContext composer, int changed) {
+        switch (this.caseIndex) {
+            case 0:
+                // The incoming changed argument is ignored. The lowest bit of the captured flags
+                // is forced on, so flags 0 becomes 1.
+                PageComposables.pagerScreen(this.content, this.content2, composer, ScreenFunctions.updateChangedFlags(this.flags | 1));
+                break;
+            default:
+                PageComposables.togglePagerScreen(this.content, this.content2, composer, ScreenFunctions.updateChangedFlags(this.flags | 1));
+        }
+    }
+
+    @Override
+    public Object invoke(final Object token0, final Object token1) {
+        ComposeContext composerObj = (ComposeContext) token0;
+        final UnitResult composableProvider = UnitResult.INSTANCE;
+        switch (this.caseIndex){
+            case 0:
+                render(composerObj, ((Number) token1).intValue());
+                break;
+            default:
+                render(composerObj, ((Number) token1).intValue());
+        }
+        return composableProvider;
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package screen;
+
+import core.AbstractLambda;
+
+import functions.Fn0;
+
+public final class PageCountProvider extends AbstractLambda implements Fn0 {
+    public static final PageCountProvider Instance = new PageCountProvider();
+    public PageCountProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Always two, matching pages 0 and 1 handled by PagerPageContent.
+        return 2;
+
+
+    }
+}

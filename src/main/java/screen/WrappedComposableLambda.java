@@ -1,0 +1,61 @@
+package screen;
+
+import app.additives.AdditivesViewModel;
+
+import base.UnitResult;
+
+import core.AbstractLambda;
+import core.ScreenFunctions;
+
+import functions.Callback;
+import functions.Fn2;
+
+import runtime.ComposeContext;
+
+/**
+ * Restart lambda for the two page composables. caseIndex 0 calls firstPage and any other value
+ * calls secondPage, with the captured view model, content and flags.
+ */
+public final class WrappedComposableLambda extends AbstractLambda implements Fn2 {
+    public final int caseIndex;
+    public final int extraFlags;
+    public final AdditivesViewModel owner;
+    public final Callback content;
+    public final int flags;
+
+    public WrappedComposableLambda(AdditivesViewModel viewModel, Callback composable, int flags,int defaultFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.owner = viewModel;
+        this.content = composable;
+        this.flags = flags;
+        this.extraFlags = defaultFlags;
+    }
+
+
+    // Re-invokes the page composable selected by caseIndex when it restarts.
+    public final void render(ComposeContext composer, int changed) {
+        switch (this.caseIndex) {
+            case 0:
+                // The incoming changed argument is ignored. The captured flags are reused with the
+                // lowest bit forced on, so flags 0 becomes 1.
+                ScreenFunctions.firstPage(this.owner, this.content, composer, ScreenFunctions.updateChangedFlags(this.flags | 1), this.extraFlags);
+            break;
+            default:
+                ScreenFunctions.secondPage(this.owner, this.content, composer, ScreenFunctions.updateChangedFlags(this.flags | 1), this.extraFlags);
+        }
+    }
+
+    @Override
+    public Object invoke(final Object token0, final Object token1) {
+        final UnitResult renderToken = UnitResult.INSTANCE;
+        switch (this.caseIndex){
+            case 0:
+                render((ComposeContext) token0, ((Number) token1).intValue());
+            break;
+            default:
+                render((ComposeContext) token0, ((Number) token1).intValue());
+        }
+        return renderToken;
+    }
+}
