@@ -60,10 +60,12 @@ public final class SharedProviders extends Lambda implements Factory {
   public static final SharedProviders SHARED_22 = new SharedProviders(22);
   public static final SharedProviders SHARED_23 = new SharedProviders(23);
   public static final SharedProviders SHARED_24 = new SharedProviders(24);
+  public static final SharedProviders SHARED_25 = new SharedProviders(25);
   public static final SharedProviders SHARED_26 = new SharedProviders(26);
   public static final SharedProviders SHARED_27 = new SharedProviders(27);
   public static final SharedProviders SHARED_28 = new SharedProviders(28);
   public static final SharedProviders SHARED_29 = new SharedProviders(29);
+  public static final kotlin.jvm.functions.Function0<Object> defaultIndicationProvider = () -> app.ui.FallbackIndication.INSTANCE;
   public final int kind;
 
   /**

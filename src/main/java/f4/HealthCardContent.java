@@ -25,9 +25,9 @@ import java.util.ArrayList;
 
 import l1.j0_2;
 
-import app.ui.lambdas.w_2;
-import app.ui.lambdas.x_2;
-import app.ui.lambdas.y0_2;
+import s.w_2;
+import s.x_2;
+import s.y0_2;
 
 import s1.z_2;
 

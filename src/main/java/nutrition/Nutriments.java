@@ -24,6 +24,8 @@ public final class Nutriments {
 
     public static final Companion Companion = new Companion();
 
+    public static final class Companion { public NutrimentsSerializer serializer() { return NutrimentsSerializer.INSTANCE; } }
+
     /**
      * Element 0. An absent float is stored as 0.0F, so a zero here cannot tell "sent as zero" from
      * "not sent"; both give equal objects.

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Exposes every barcode history row, and the favourite rows only, as StateFlows that hold an empty
  * list until the first query result arrives.
  */
-public final class BarcodeHistoryViewModel extends ViewModel {
+public final class BarcodeHistoryViewModel extends ProductsViewModel {
 
     public BarcodeHistoryViewModel(BarcodeHistoryRepository barcodeHistoryRepository) {
         RuntimeHelpers.checkParameterNotNull("barcodeHistoryRepository", barcodeHistoryRepository);

@@ -9,10 +9,10 @@ import y7.s_2
 suspend fun BarcodeLookupJob(viewModel: ProductDetailsViewModel, barcode: String) {
 
     val repo = viewModel.openFoodFactsRepository as OpenFoodFactsRepositoryImpl
-    viewModel.productState.value = LoadingState
+    viewModel.productState.value = LoadingState.INSTANCE
     // This stays IdleState when no product is found or s_2 is thrown, so neither case counts as an
     // error.
-    var state: ProductUiState = IdleState
+    var state: ProductUiState = IdleState.INSTANCE
     try {
         val result = repo.getProduct(barcode)
         if (result != null) {
@@ -31,7 +31,7 @@ suspend fun BarcodeLookupJob(viewModel: ProductDetailsViewModel, barcode: String
             viewModel.barcode = barcode
             viewModel.viewModelScope.launch { KeywordMatchJob(result.additivesTags, viewModel) }
             result.ingredientsText?.let {
-                viewModel.viewModelScope.launch { HighlightTagsAction(viewModel, it) }
+                viewModel.viewModelScope.launch { HighlightTagsAction(viewModel, it, null).invokeSuspend(Unit) }
             }
             state = SuccessState(result)
         }

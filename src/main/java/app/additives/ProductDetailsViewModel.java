@@ -35,8 +35,8 @@ public final class ProductDetailsViewModel extends ViewModel {
         this.barcodeHistoryRepository = barcodeHistoryRepository;
         this.additivesRepository = additivesRepository;
         this.productState = KotlinHelpers.mutableStateOf(LoadingState.INSTANCE);
-        // Starts as an empty observable map.
-        this.searchQuery = new StateMap();
+        // Starts as an empty observable list of (code, additive) pairs.
+        this.highlights = new StateMap();
         this.additivesState = KotlinHelpers.mutableStateOf(null);
     }
 
@@ -54,7 +54,7 @@ public final class ProductDetailsViewModel extends ViewModel {
 
     public final ObservableState productState;
 
-    public final StateMap searchQuery;
+    public final StateMap highlights;
 
     public final ObservableState additivesState;
 

@@ -16,7 +16,7 @@ import ui.ScannerDimensions;
 public final class StartupViewModel extends ViewModel {
 
     public StartupViewModel() {
-        RuntimeHelpers.launch(ScopeHelpers.viewModelScope(this), null, 0, new ProgressUpdateJob(this, null), 3);
+        RuntimeHelpers.launch(ScopeHelpers.viewModelScope(this), null, 0, (scope, completion) -> ProgressUpdateJobKt.ProgressUpdateJob(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**

@@ -9,8 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class InteractionStateJob(
     val stateHolder: State<Offset>,
-    val animatable: Animatable<Offset, AnimationVector2D>
-) {
+    val animatable: Animatable<Offset, AnimationVector2D>,
+    completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runWhenActive(scope)
+
     /**
      * Suspends until the scope is cancelled. Each new offset read by snapshotFlow animates or
      * snaps through kind 0.

@@ -423,7 +423,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     core.Trio header = new core.Trio(context.getString(R.string.nutritional_composition),
                             context.getString(R.string.for_100g), context.getString(R.string.per_serving));
                     // Each unit is read once and used in both the per-100g and the per-serving
-                    // cell. For example, fat100g 3.5 with unit "g" gives "3.5 g". A null unit
+                    // cell. For example, fat100G 3.5 with unit "g" gives "3.5 g". A null unit
                     // prints as "null".
                     String fatUnit;
                     String carbohydratesUnit;
@@ -432,16 +432,16 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     String saltUnit;
                     // Energy rows always use fixed " kJ" and " kcal" suffixes; the other five rows
                     // take their unit from the nutriments.
-                    List rows = common.Functions.listOf(new core.Trio[]{new core.Trio(context.getString(R.string.energy_kj), nutriments.energyKj100g + " kJ",
+                    List rows = common.Functions.listOf(new core.Trio[]{new core.Trio(context.getString(R.string.energy_kj), nutriments.energyKj100G + " kJ",
                             nutriments.energyKjServing + " kJ"),
-                            new core.Trio(context.getString(R.string.energy_kcal), nutriments.energyKcal100g + " kcal", nutriments.energyKcalServing + " kcal"),
-                            new core.Trio(context.getString(R.string.fat), nutriments.fat100g + " " + (fatUnit = nutriments.fatUnit), nutriments.fatServing + " " + fatUnit),
-                            new core.Trio(context.getString(R.string.carbohydrates), nutriments.carbohydrates100g + " " + (carbohydratesUnit = nutriments.carbohydratesUnit),
+                            new core.Trio(context.getString(R.string.energy_kcal), nutriments.energyKcal100G + " kcal", nutriments.energyKcalServing + " kcal"),
+                            new core.Trio(context.getString(R.string.fat), nutriments.fat100G + " " + (fatUnit = nutriments.fatUnit), nutriments.fatServing + " " + fatUnit),
+                            new core.Trio(context.getString(R.string.carbohydrates), nutriments.carbohydrates100G + " " + (carbohydratesUnit = nutriments.carbohydratesUnit),
                             nutriments.carbohydratesServing + " " + carbohydratesUnit),
-                            new core.Trio(context.getString(R.string.fiber), nutriments.fiber100g + " " + (fiberUnit = nutriments.fiberUnit), nutriments.fiberServing + " " + fiberUnit),
-                            new core.Trio(context.getString(R.string.proteins), nutriments.proteins100g + " " + (proteinsUnit = nutriments.proteinsUnit),
+                            new core.Trio(context.getString(R.string.fiber), nutriments.fiber100G + " " + (fiberUnit = nutriments.fiberUnit), nutriments.fiberServing + " " + fiberUnit),
+                            new core.Trio(context.getString(R.string.proteins), nutriments.proteins100G + " " + (proteinsUnit = nutriments.proteinsUnit),
                             nutriments.proteinsServing + " " + proteinsUnit),
-                            new core.Trio(context.getString(R.string.salt), nutriments.salt100g + " " + (saltUnit = nutriments.saltUnit), nutriments.saltServing + " " + saltUnit)});
+                            new core.Trio(context.getString(R.string.salt), nutriments.salt100G + " " + (saltUnit = nutriments.saltUnit), nutriments.saltServing + " " + saltUnit)});
                     tables.TableViews.tableCard(new nutrition.NutritionTable(header, rows), composer, 8);
                     return;
                 }

@@ -46,10 +46,10 @@ public final class m_2 extends p6.i_2 implements o6.c_2 {
             case 0: {
                 j6.f_2.F("$this$DisposableEffect", (q0_2) arg);
                 h3.q_2 controller = this.q;
-                // v is set before p() runs, and the returned a.c_2 gets the same controller.
+                // v is set before p() runs, and the returned ActionRunner gets the same controller.
                 controller.v = true;
                 controller.p();
-                return new a.c_2(12, controller);
+                return new app.ActionRunner(12, controller);
             }
             case 1:
             case 4:

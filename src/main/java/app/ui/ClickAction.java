@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.additives.ProductsViewModel;
+
+import models.Product;
+
+/** onClick of the product sheet's "remove" row (kind 20): removes the product. */
+public final class ClickAction extends core.AbstractLambda implements functions.Fn0 {
+    public final ProductsViewModel viewModel;
+    public final int kind;
+    public final Product product;
+
+    public ClickAction(ProductsViewModel viewModel, int kind, Product product) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.product = product;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.remove(product);
+        return kotlin.Unit.INSTANCE;
+    }
+}

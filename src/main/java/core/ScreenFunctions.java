@@ -1,0 +1,106 @@
+package core;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.additives.AdditivesViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.MutableValue;
+
+import viewmodel.ViewModelStoreOwnerLookup;
+
+/**
+ * The additives pages of the pager: page 0 lists every additive, page 1 the favourites.
+ */
+public final class ScreenFunctions {
+    private ScreenFunctions() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return p6.h_2.O2(flags);
+    }
+
+    // defaults bit 0: the view model is taken from the nearest ViewModelStoreOwner.
+    public static void firstPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, ComposeContext composer, int changed, int defaults) {
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        impl.startGroup(1190873001);
+        if ((defaults & 1) != 0) {
+            viewModel = viewModel(AdditivesViewModel.class, AdditivesViewModel.initializer, composer);
+        }
+        additiveList((List<?>) collectAsState(viewModel.additivesFlow, composer), onAdditiveClick, composer);
+        impl.endGroup();
+    }
+
+    public static void secondPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, ComposeContext composer, int changed, int defaults) {
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        impl.startGroup(1190873002);
+        if ((defaults & 1) != 0) {
+            viewModel = viewModel(AdditivesViewModel.class, AdditivesViewModel.initializer, composer);
+        }
+        additiveList((List<?>) collectAsState(viewModel.favouriteAdditivesFlow, composer), onAdditiveClick, composer);
+        impl.endGroup();
+    }
+
+    private static void additiveList(List<?> additives, functions.Callback onAdditiveClick, ComposeContext composer) {
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        for (Object item : additives) {
+            models.Additive additive = (models.Additive) item;
+            impl.startGroup(additive.getId());
+            text(additive.getTitle(), composer);
+            impl.endGroup();
+        }
+    }
+
+    /** Text(text) with every other argument at its default. */
+    public static void text(String text, ComposeContext composer) {
+        androidx.compose.material3.q7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    /** viewModel(factory): the view model of the nearest ViewModelStoreOwner, made by factory when new. */
+    public static <T extends ViewModel> T viewModel(Class<T> type, ViewModelProvider.Factory factory, ComposeContext composer) {
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.findViewModelStoreOwner(composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return ViewModelProvider.create(owner, factory, extras).get(JvmClassMappingKt.getKotlinClass(type));
+    }
+
+    /**
+     * StateFlow.collectAsState(): a state remembered in this slot, seeded with the flow's value and
+     * kept up to date by a collector launched in the composition's scope. Answers the current value.
+     */
+    public static Object collectAsState(StateFlow<?> flow, ComposeContext composer) {
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        impl.startGroup(-1439883919);
+        Object remembered = impl.rememberedValue();
+        if (remembered == slots.SlotMarkers.EMPTY) {
+            MutableValue<Object> state = new MutableValue<>(flow.getValue());
+            FlowCollector<Object> collector = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            BuildersKt.launch(impl.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> flow.collect(collector, continuation));
+            remembered = state;
+            impl.updateRememberedValue(remembered);
+        }
+        impl.endGroup();
+        return ((MutableValue<?>) remembered).getValue();
+    }
+}

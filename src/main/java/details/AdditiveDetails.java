@@ -1,0 +1,27 @@
+package details;
+
+import f4.HealthCardContent;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+/** An additive's details: title card, health rating card, description card. */
+public final class AdditiveDetails {
+    private static final t.c_2 ITEM_SCOPE = new t.c_2() { };
+
+    private AdditiveDetails() {
+    }
+
+    public static void show(y3.a_2 additive, ComposeContext composer) {
+        if (additive == null) {
+            return;
+        }
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        impl.startGroup(-1302515170);
+        t0.m_2 modifier = t0.j_2.o;
+        new HealthCardContent(modifier, additive, 1).i0(ITEM_SCOPE, composer, 0);
+        new HealthCardContent(modifier, additive, 3).i0(ITEM_SCOPE, composer, 0);
+        new HealthCardContent(modifier, additive, 5).i0(ITEM_SCOPE, composer, 0);
+        impl.endGroup();
+    }
+}

@@ -1,0 +1,84 @@
+package pages;
+
+import android.view.View;
+
+import app.additives.BarcodeHistoryViewModel;
+
+import common.TaskScope;
+
+import core.ScreenFunctions;
+
+import functions.Callback;
+
+import java.util.List;
+
+import pager.DefaultPagerState;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import screen.BottomBarContent;
+import screen.DialogContent;
+import screen.PageCountProvider;
+import screen.ScaffoldContent;
+
+/**
+ * The two pager screens: pagerScreen (additives, favourite additives) and togglePagerScreen (scan
+ * history, favourite scans). Each is a scaffold with a bottom bar that switches the two pages and
+ * an action button.
+ */
+public final class PageComposables {
+    private PageComposables() {
+    }
+
+    public static void pagerScreen(Callback onAdditiveClick, Callback onAction, ComposeContext composer, int changed) {
+        pager(onAdditiveClick, onAction, composer, changed, 0, -1027384533);
+    }
+
+    public static void togglePagerScreen(Callback onProductClick, Callback onAction, ComposeContext composer, int changed) {
+        pager(onProductClick, onAction, composer, changed, 1, 2130317602);
+    }
+
+    // kind 0: additives pages and home/search bar; kind 1: history pages and tab bar.
+    private static void pager(Callback content, Callback onAction, ComposeContext composer, int changed, int kind, int key) {
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        impl.startGroup(key);
+        View view = (View) impl.consume(androidx.compose.ui.platform.o0_2.f);
+        Object state = impl.rememberedValue();
+        if (state == slots.SlotMarkers.EMPTY) {
+            state = new DefaultPagerState(0, 0f, PageCountProvider.Instance);
+            impl.updateRememberedValue(state);
+        }
+        DefaultPagerState pagerState = (DefaultPagerState) state;
+        Object scope = impl.rememberedValue();
+        if (scope == slots.SlotMarkers.EMPTY) {
+            scope = support.Helpers.createCompositionScope(impl);
+            impl.updateRememberedValue(scope);
+        }
+        TaskScope pagerScope = (TaskScope) scope;
+        // Scaffold: bottom bar, action button, then the body inside the bar's padding.
+        new BottomBarContent(kind, view, pagerState, pagerScope).invoke(impl, 0);
+        new DialogContent(view, onAction, kind).invoke(impl, 0);
+        new ScaffoldContent(pagerState, content, changed << 3, kind).invoke(new layout.Insets(0f, 0f, 0f, 80f), impl, 0);
+        impl.endGroup();
+    }
+
+    /**
+     * One history page: every scanned product (favourites false) or the favourite ones, each shown
+     * by its title. defaults bit 2: the view model is taken from the nearest ViewModelStoreOwner.
+     */
+    public static void togglePage(Callback onProductClick, boolean favourites, BarcodeHistoryViewModel viewModel,
+            ComposeContext composer, int changed, int defaults) {
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        impl.startGroup(favourites ? 1835412339 : 1835412338);
+        if ((defaults & 4) != 0) {
+            viewModel = ScreenFunctions.viewModel(BarcodeHistoryViewModel.class, BarcodeHistoryViewModel.initializer, composer);
+        }
+        List<?> products = (List<?>) ScreenFunctions.collectAsState(favourites ? viewModel.favouriteHistory : viewModel.history, composer);
+        for (Object item : products) {
+            model.HistoryProduct product = (model.HistoryProduct) item;
+            ScreenFunctions.text(product.getTitle(), composer);
+        }
+        impl.endGroup();
+    }
+}

@@ -1,0 +1,31 @@
+package tables;
+
+import core.ScreenFunctions;
+import core.Trio;
+
+import nutrition.NutritionTable;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+/** Draws a NutritionTable: the header row, then each row, three cells a row. */
+public final class TableViews {
+    private TableViews() {
+    }
+
+    public static void tableCard(NutritionTable table, ComposeContext composer, int changed) {
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        impl.startGroup(-1016237398);
+        row(table.header, composer);
+        for (Trio row : table.rows) {
+            row(row, composer);
+        }
+        impl.endGroup();
+    }
+
+    private static void row(Trio cells, ComposeContext composer) {
+        ScreenFunctions.text(String.valueOf(cells.first), composer);
+        ScreenFunctions.text(String.valueOf(cells.second), composer);
+        ScreenFunctions.text(String.valueOf(cells.third), composer);
+    }
+}

@@ -1,0 +1,10 @@
+package a0;
+
+// Stand-in for Compose's TextLayoutResultProxy (a = the text layout result).
+public final class a2_2 {
+	public final s1.x_2 a;
+
+	public a2_2(s1.x_2 layoutResult) {
+		this.a = layoutResult;
+	}
+}

@@ -1,0 +1,28 @@
+package a0;
+
+// Stand-in for Compose's TextFieldKeyInput: field state a, selection manager b, singleLine e, undo manager h,
+// onValueChange k, ime action l; a(edits) applies edits (after finishing composition) and reports the value.
+public final class n1_2 {
+	public final z1_2 a;
+	public final selection.TextSelectionManager b;
+	public final boolean e;
+	public final c2_2 h;
+	public final o6.c_2 k;
+	public final int l;
+
+	public n1_2(z1_2 state, selection.TextSelectionManager selectionManager, boolean singleLine, c2_2 undoManager, o6.c_2 onValueChange, int imeAction) {
+		this.a = state;
+		this.b = selectionManager;
+		this.e = singleLine;
+		this.h = undoManager;
+		this.k = onValueChange;
+		this.l = imeAction;
+	}
+
+	public final void a(java.util.List<? extends y1.g_2> edits) {
+		java.util.List<y1.g_2> all = new java.util.ArrayList<>();
+		all.add(new y1.j_2());
+		all.addAll(edits);
+		k.r0(a.c.a(all));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ContentScale: a named scaling mode.
+package alignment;
+
+public final class ContentScale implements k7.y_2 {
+    public final String name;
+
+    public ContentScale(String name) {
+        this.name = name;
+    }
+}

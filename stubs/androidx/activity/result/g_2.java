@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's TextFieldDelegate.onEditCommand: apply the edit commands, tell the input
+// session (if any), then hand the new value to onValueChange.
+package androidx.activity.result;
+
+import java.util.List;
+
+public final class g_2 {
+  private g_2() {
+  }
+
+  public static void f(List ops, y1.h_2 editProcessor, o6.c_2 onValueChange, y1.k0_2 session) {
+    y1.d0 value = editProcessor.a(ops);
+    if (session != null) {
+      session.a(null, value);
+    }
+    onValueChange.r0(value);
+  }
+}

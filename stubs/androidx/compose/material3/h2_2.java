@@ -1,0 +1,19 @@
+// Stand-in for Material3's ModalBottomSheet settle block: the suspend lambda { sheetState.settle(velocity) }.
+package androidx.compose.material3;
+
+public final class h2_2 extends p6.i_2 implements o6.e_2 {
+    private final l4_2 state;
+    private final float velocity;
+
+    public h2_2(l4_2 state, float velocity, Object completion) {
+        super(2);
+        this.state = state;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public Object k0(Object scope, Object completion) {
+        state.settle(velocity);
+        return d6.u_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose's Offset: a 2D point, x float bits in the upper 32 bits of a long, y in the lower.
+package androidx.compose.ui.geometry;
+
+public class Offset {
+    /** Both coordinates NaN: an offset with no position. */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+    public final long packed;
+
+    public Offset(long packed) {
+        this.packed = packed;
+    }
+
+    public Offset(float x, float y) {
+        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+    }
+
+    public float getX() {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public Offset minus(Offset other) {
+        return new Offset(getX() - other.getX(), getY() - other.getY());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Offset && ((Offset) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + getX() + ", " + getY() + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.compose.ui;
+
+// Stand-in for Compose's ExitTransition (a fade-out: its animation spec and target alpha).
+public final class ExitSpec {
+	public final n.o1_2 fadeSpec;
+	public final float targetAlpha;
+
+	public ExitSpec(n.o1_2 fadeSpec, float targetAlpha) {
+		this.fadeSpec = fadeSpec;
+		this.targetAlpha = targetAlpha;
+	}
+}

@@ -1,0 +1,23 @@
+package app.compose.ui;
+
+// Stand-in for AnimatedContent's placement block: places the content at (0, 0) at the transform's z-index
+// (ContentTransform.scale holds targetContentZIndex).
+public final class PlacementLambda extends p6.i_2 implements o6.c_2 {
+	public final l1.x0_2 placeable;
+	public final int kind;
+	public final ContentTransform transform;
+
+	public PlacementLambda(l1.x0_2 placeable, int kind, ContentTransform transform) {
+		super(1);
+		this.placeable = placeable;
+		this.kind = kind;
+		this.transform = transform;
+	}
+
+	@Override
+	public final Object r0(Object scope) {
+		j6.f_2.F("$this$layout", scope);
+		l1.w0_2.b(placeable, 0, 0, transform.scale.floatValue());
+		return d6.u_2.a;
+	}
+}

@@ -1,0 +1,12 @@
+package app.compose.ui;
+
+// Stand-in for Compose's SizeTransform (clip flag and the size animation spec factory).
+public final class SizeTransformSpec {
+	public final boolean clip;
+	public final SizeSpecLambda sizeAnimationSpec;
+
+	public SizeTransformSpec(boolean clip, SizeSpecLambda sizeAnimationSpec) {
+		this.clip = clip;
+		this.sizeAnimationSpec = sizeAnimationSpec;
+	}
+}

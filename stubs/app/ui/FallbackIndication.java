@@ -1,0 +1,20 @@
+// Stand-in for Compose's DefaultDebugIndication: per interaction source, a PressIndication over pressed/hovered/focused states.
+package app.ui;
+
+public final class FallbackIndication implements IndicationFactory {
+    public static final FallbackIndication INSTANCE = new FallbackIndication();
+
+    @Override
+    public IndicationInstance createInstance(interactions.Interactions interactionSource, runtime.ComposeContext composer) {
+        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        impl.startReplaceableGroup(1683566979);
+        Object remembered = impl.rememberedValue();
+        if (remembered == slots.SlotMarkers.EMPTY || impl.changed(interactionSource)) {
+            remembered = new PressIndication(common.Functions.mutableStateOf(false), common.Functions.mutableStateOf(false),
+                    common.Functions.mutableStateOf(false));
+            impl.updateRememberedValue(remembered);
+        }
+        impl.endGroup();
+        return (IndicationInstance) remembered;
+    }
+}

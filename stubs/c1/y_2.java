@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeVerticalTo (obfuscated name).
+package c1;
+
+public final class y_2 extends vector.PathNode {
+    public y_2(float dy) {
+        super("v", dy);
+    }
+}

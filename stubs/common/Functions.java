@@ -1,0 +1,76 @@
+// Stand-in for Compose runtime entry points under an invented name (mutableStateOf, derivedStateOf,
+// rememberUpdatedState).
+package common;
+
+public class Functions {
+    public static runtime.MutableValue mutableStateOf(Object value) {
+        return new runtime.MutableValue(value);
+    }
+
+    /** derivedStateOf(producer): a state whose value is the producer's current answer. */
+    public static runtime.ValueState derivedStateOf(kotlin.jvm.functions.Function0 producer) {
+        return new DerivedState(producer);
+    }
+
+    /** rememberUpdatedState(value): one state per slot, set to the newest value on each pass. */
+    public static runtime.MutableValue rememberUpdatedState(Object value, runtime.ComposeContext composer) {
+        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        impl.startReplaceableGroup(-1058319986);
+        Object slot = impl.rememberedValue();
+        runtime.MutableValue state;
+        if (slot instanceof runtime.MutableValue) {
+            state = (runtime.MutableValue) slot;
+            state.setValue(value);
+        } else {
+            state = new runtime.MutableValue(value);
+            impl.updateRememberedValue(state);
+        }
+        impl.endGroup();
+        return state;
+    }
+
+    private static final class DerivedState implements i0.m3_2 {
+        private final kotlin.jvm.functions.Function0 producer;
+
+        DerivedState(kotlin.jvm.functions.Function0 producer) {
+            this.producer = producer;
+        }
+
+        @Override
+        public Object getValue() {
+            return producer.invoke();
+        }
+    }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** painterResource(id): a painter naming the drawable. */
+    public static graphics.ResourcePainter painterResource(int id, Object composer) {
+        return new graphics.ResourcePainter(id);
+    }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, ...): no image loader
+     * runs here, so the error painter stands in; the description is shown like an icon's.
+     */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object placeholder,
+            Object error, Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed,
+            int changed1, int defaults) {
+        ((runtime.ComposeContextImpl) composer).show(contentDescription);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): runs content. */
+    public static void toggleButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** The app's additive details (details.AdditiveDetails). */
+    public static void additiveDetails(Object modifier, y3.a_2 additive, Object composer, int changed, int defaults) {
+        details.AdditiveDetails.show(additive, (runtime.ComposeContext) composer);
+    }
+}

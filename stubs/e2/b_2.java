@@ -1,0 +1,11 @@
+package e2;
+
+// Stand-in for Compose's Density: dp to px conversion.
+public interface b_2 {
+	float getDensity();
+
+	// roundToPx(dp)
+	default int n(float dp) {
+		return Math.round(dp * getDensity());
+	}
+}

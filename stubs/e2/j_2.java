@@ -1,0 +1,7 @@
+package e2;
+
+// Stand-in for Compose's LayoutDirection.
+public enum j_2 {
+	Ltr,
+	Rtl
+}

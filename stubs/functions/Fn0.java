@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 (invented name).
+package functions;
+
+public interface Fn0 extends o6.a_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Navigation's NavBackStackEntry: destination (p), arguments (g()), lifecycle (v).
+package h3;
+
+import android.os.Bundle;
+
+import navigation.EntryLifecycle;
+import navigation.NavBackStackEntry;
+
+public final class k_2 extends NavBackStackEntry {
+    public final y_2 p;
+    public final EntryLifecycle v = new EntryLifecycle();
+    private final Bundle arguments;
+
+    public k_2(y_2 destination, Bundle arguments) {
+        super(destination);
+        this.p = destination;
+        this.arguments = arguments;
+    }
+
+    public Bundle g() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "k_2(" + (p == null ? null : p.route) + ")";
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Navigation's NavigatorState: one navigator's back stack (e) and transitioning entries (c).
+package h3;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.s0_2;
+
+public final class n_2 {
+    public final s0_2 c = new s0_2(Collections.emptySet());
+    public final s0_2 e = new s0_2(Collections.emptyList());
+    private final q_2 controller;
+
+    n_2(q_2 controller) {
+        this.controller = controller;
+    }
+
+    // createBackStackEntry
+    public k_2 b(y_2 destination, Bundle arguments) {
+        return new k_2(destination, arguments);
+    }
+
+    // pop: drops popUpTo and every entry above it.
+    public void f(k_2 popUpTo, boolean saveState) {
+        List<k_2> stack = new ArrayList<>((List<k_2>) e.getValue());
+        int index = stack.indexOf(popUpTo);
+        if (index < 0) {
+            return;
+        }
+        List<k_2> popped = new ArrayList<>(stack.subList(index, stack.size()));
+        e.j(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, index))));
+        controller.popped(popped);
+    }
+
+    // push
+    public void g(k_2 entry) {
+        List<k_2> stack = new ArrayList<>((List<k_2>) e.getValue());
+        stack.add(entry);
+        e.j(Collections.unmodifiableList(stack));
+        controller.pushed(entry);
+    }
+
+    // markTransitionComplete
+    public void h(k_2 entry) {
+        Set<k_2> set = new LinkedHashSet<>((Set<k_2>) c.getValue());
+        if (set.remove(entry)) {
+            c.j(Collections.unmodifiableSet(set));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater (obfuscated name); runtime.NodeUpdater carries it.
+package i0;
+
+public final class r2_2 extends runtime.NodeUpdater {
+    public r2_2(runtime.ComposeContext composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's LazyListScope.items default contentType lambda { null } (E).
+package j3;
+
+public final class a_2 extends p6.i_2 implements o6.c_2 {
+    public static final a_2 E = new a_2();
+
+    private a_2() {
+        super(1);
+    }
+
+    @Override
+    public Object r0(Object item) {
+        return null;
+    }
+}

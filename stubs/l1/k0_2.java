@@ -1,0 +1,16 @@
+package l1;
+
+// Stand-in for Compose's MeasureResult: size, alignment lines and the placement block.
+public final class k0_2 {
+	public final int width;
+	public final int height;
+	public final java.util.Map<?, ?> alignmentLines;
+	public final o6.c_2 placement;
+
+	public k0_2(int width, int height, java.util.Map<?, ?> alignmentLines, o6.c_2 placement) {
+		this.width = width;
+		this.height = height;
+		this.alignmentLines = alignmentLines;
+		this.placement = placement;
+	}
+}

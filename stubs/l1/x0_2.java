@@ -1,0 +1,25 @@
+package l1;
+
+// Stand-in for Compose's Placeable: its measured size (o, p) and where it was last placed.
+public class x0_2 {
+	public final int o;
+	public final int p;
+	public boolean placed;
+	public int placedX;
+	public int placedY;
+	public float zIndex;
+	public o6.c_2 layerBlock;
+
+	public x0_2(int width, int height) {
+		this.o = width;
+		this.p = height;
+	}
+
+	void place(int x, int y, float z, o6.c_2 layer) {
+		placed = true;
+		placedX = x;
+		placedY = y;
+		zIndex = z;
+		layerBlock = layer;
+	}
+}

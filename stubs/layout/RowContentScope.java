@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope.
+package layout;
+
+public interface RowContentScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScopeInstance.
+package layout;
+
+public final class RowScopeImpl implements RowContentScope {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Navigation-Compose's onDispose results: kind 9 removes a lifecycle observer from an
+// entry, other kinds mark the entry's transition complete on its navigator.
+package n;
+
+public final class o0_2 implements runtime.DisposableEffectResult {
+    private final Object a;
+    private final int kind;
+    private final Object b;
+
+    public o0_2(Object first, int kind, Object second) {
+        this.a = first;
+        this.kind = kind;
+        this.b = second;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 9) {
+            ((h3.k_2) a).v.q((navigation.EntryLifecycle.Observer) b);
+        } else {
+            ((h3.r0_2) a).b().h((h3.k_2) b);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package n;
+
+// Stand-in for Compose's TweenSpec: duration and delay in ms, and an easing curve.
+public final class o1_2 {
+	public final int a;
+	public final int b;
+	public final u_2 c;
+
+	public o1_2(int durationMillis, int delayMillis, u_2 easing) {
+		this.a = durationMillis;
+		this.b = delayMillis;
+		this.c = easing;
+	}
+}

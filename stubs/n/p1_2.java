@@ -1,0 +1,14 @@
+package n;
+
+// Stand-in for Compose's SpringSpec: damping ratio, stiffness, visibility threshold.
+public final class p1_2 {
+	public final float a;
+	public final float b;
+	public final Object c;
+
+	public p1_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+		this.a = dampingRatio;
+		this.b = stiffness;
+		this.c = visibilityThreshold;
+	}
+}

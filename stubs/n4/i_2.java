@@ -1,0 +1,12 @@
+// Stand-in for Coil's AsyncImagePainter.State.Success(painter, result).
+package n4;
+
+public final class i_2 extends j_2 {
+    public final b1.c_2 a;
+    public final Object b;
+
+    public i_2(b1.c_2 painter, Object result) {
+        this.a = painter;
+        this.b = result;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for a merged bag of Compose/Navigation helpers (obfuscated name): H1 tween, e1 navigate;
+// L is the app's own settings screen, kept here since one class can't be in two places.
+package n6;
+
+public class a_2 {
+    // tween(durationMillis, delayMillis, easing) with Kotlin's default bits: 2 delay 0, 4 easing FastOutSlowIn.
+    public static n.o1_2 H1(int durationMillis, int delayMillis, n.u_2 easing, int defaults) {
+        if ((defaults & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((defaults & 4) != 0) {
+            easing = n.a0_2.a;
+        }
+        return new n.o1_2(durationMillis, delayMillis, easing);
+    }
+
+    // The app's settings screen (app code): the auto-translate row, its switch kept in the
+    // "autoTranslate" preference. defaults bit 2: the app's preferences.
+    public static void L(t0.m_2 modifier, android.content.SharedPreferences prefs, i0.i_2 composer, int changed, int defaults) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        c.startGroup(1618982084);
+        if ((defaults & 2) != 0 || prefs == null) {
+            prefs = database.AppContainer.current().prefs;
+        }
+        Object setting = c.rememberedValue();
+        if (!(setting instanceof runtime.MutableValue)) {
+            setting = p6.h_2.W1(prefs.getBoolean("autoTranslate", false));
+            c.updateRememberedValue(setting);
+        }
+        boolean autoTranslate = (Boolean) ((runtime.MutableValue) setting).getValue();
+        if (prefs.getBoolean("autoTranslate", false) != autoTranslate) {
+            prefs.edit().putBoolean("autoTranslate", autoTranslate).apply();
+        }
+        new app.compose.ui.DetailLambda(6, setting).i0(new t.c_2() {
+        }, composer, 0);
+        c.endGroup();
+    }
+
+    // NavController.navigate(route)
+    public static void e1(h3.d0 navController, String route) {
+        navController.navigate(route);
+    }
+
+    // callUndeliveredElementCatchingException(onUndeliveredElement, element, previous): a throw from the
+    // handler is wrapped (or added to previous as suppressed); answers the exception to report, or previous.
+    public static d6.t_2 o0(o6.c_2 onUndeliveredElement, Object element, d6.t_2 previous) {
+        try {
+            onUndeliveredElement.r0(element);
+        } catch (Throwable ex) {
+            if (previous != null && previous.getCause() != ex) {
+                previous.addSuppressed(ex);
+            } else {
+                return new d6.t_2("Exception in undelivered element handler for " + element, ex);
+            }
+        }
+        return previous;
+    }
+
+    /** Icons.Filled.SentimentSatisfied, built once. */
+    public static c1.f_2 z;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Navigation-Compose's ComposableSingletons: T is the default (empty) dialog content.
+package o;
+
+public final class m_2 extends p6.i_2 implements o6.f_2 {
+    public static final m_2 T = new m_2();
+
+    private m_2() {
+        super(3);
+    }
+
+    @Override
+    public Object i0(Object entry, Object composer, Object changed) {
+        return d6.u_2.a;
+    }
+}

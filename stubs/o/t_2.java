@@ -1,0 +1,19 @@
+// Stand-in for DialogHost's DisposableEffect(entry) lambda: on dispose the dialog entry's
+// transition is marked complete.
+package o;
+
+public final class t_2 extends p6.i_2 implements o6.c_2 {
+    private final androidx.navigation.compose.j_2 navigator;
+    private final h3.k_2 entry;
+
+    public t_2(androidx.navigation.compose.j_2 navigator, int kind, h3.k_2 entry) {
+        super(1);
+        this.navigator = navigator;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object r0(Object scope) {
+        return new n.o0_2(navigator, 26, entry);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose material3's drawer dismiss lambda (kind 9): launches drawerState.close() on the scope, answers true.
+package o;
+
+public final class w0_2 extends p6.i_2 implements o6.a_2 {
+    private final androidx.compose.material3.q0_2 state;
+    private final int kind;
+    private final z6.x_2 scope;
+
+    public w0_2(androidx.compose.material3.q0_2 state, int kind, z6.x_2 scope) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        j6.f_2.j0(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> {
+            state.close();
+            return d6.u_2.a;
+        }, 3);
+        return Boolean.TRUE;
+    }
+}

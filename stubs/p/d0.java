@@ -1,0 +1,27 @@
+// Stand-in for Navigation-Compose's entry content lambdas (Function2 of composer, changed):
+// kind 10 runs a dialog destination's content, 11 a composable destination's content.
+package p;
+
+public final class d0 extends p6.i_2 implements o6.e_2 {
+    private final Object a;
+    private final int kind;
+    private final Object b;
+
+    public d0(Object first, int kind, Object second) {
+        super(2);
+        this.a = first;
+        this.kind = kind;
+        this.b = second;
+    }
+
+    @Override
+    public Object k0(Object composer, Object changed) {
+        if (kind == 10) {
+            ((androidx.navigation.compose.i_2) a).y.invoke(b, composer, 0);
+        } else {
+            h3.k_2 entry = (h3.k_2) a;
+            ((androidx.navigation.compose.e_2) entry.p).x.invoke(b, entry, composer, 0);
+        }
+        return d6.u_2.a;
+    }
+}

@@ -1,0 +1,147 @@
+// Stand-in for Compose's ComposerImpl: runs every body it is handed, keeps remembered values by
+// slot (slot = group path + order within the group), answers consume(local) with the provided
+// value or the local's default, and records what Text/Icon stand-ins show.
+package runtime;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ComposeContextImpl implements i0.i_2 {
+    private static final class Frame {
+        final String path;
+        int slotCount;
+        final Map<Integer, Integer> childCounts = new HashMap<>();
+
+        Frame(String path) {
+            this.path = path;
+        }
+    }
+
+    /** The node applier; the same object under both field names. */
+    public final Object applier = new TreeApplier();
+    public final boolean inserting = false;
+    /** Texts and icon descriptions shown during the current composition, in order. */
+    public final List<String> shown = new ArrayList<>();
+    /** Values provided for composition locals (local -> value). */
+    public final Map<Object, Object> provided = new LinkedHashMap<>();
+    /** Scope for launched effects and composition scopes; set before composing to choose another. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    private final Map<String, Object> slotValues = new HashMap<>();
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private String lastSlot;
+
+    /** Makes a composer of the most derived class, so it casts to every composer name. */
+    public static i0.x_2 create() {
+        return new i0.x_2();
+    }
+
+    public ComposeContextImpl() {
+        frames.push(new Frame(""));
+    }
+
+    /** Restarts the slot walk from the root and clears what was shown. */
+    public void startComposition() {
+        frames.clear();
+        frames.push(new Frame(""));
+        shown.clear();
+        lastSlot = null;
+    }
+
+    /** Recomposes a root content lambda (composer, changed) from the start, reading slots back in order. */
+    public void compose(kotlin.jvm.functions.Function2 root) {
+        startComposition();
+        root.invoke(this, 0);
+    }
+
+    public void provide(CompositionLocal local, Object value) {
+        provided.put(local, value);
+    }
+
+    public void show(String text) {
+        if (text != null) {
+            shown.add(text);
+        }
+    }
+
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void startGroup(int key) {
+        Frame parent = frames.peek();
+        int occurrence = parent.childCounts.merge(key, 1, Integer::sum);
+        frames.push(new Frame(parent.path + "/" + key + ":" + occurrence));
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endGroup(boolean ignored) {
+        endGroup();
+    }
+
+    public void endGroup() {
+        if (frames.size() > 1) {
+            frames.pop();
+        }
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return true;
+    }
+
+    public Object rememberedValue() {
+        Frame frame = frames.peek();
+        lastSlot = frame.path + "#" + frame.slotCount++;
+        return slotValues.containsKey(lastSlot) ? slotValues.get(lastSlot) : slots.SlotMarkers.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        if (lastSlot == null) {
+            Frame frame = frames.peek();
+            lastSlot = frame.path + "#" + frame.slotCount++;
+        }
+        slotValues.put(lastSlot, value);
+    }
+
+    public LocalMap currentLocals() {
+        return new i0.t1_2(new LinkedHashMap<>(provided));
+    }
+
+    public Object consume(CompositionLocal local) {
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a disposable handle (dispose()).
+package runtime;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (invented name).
+package runtime;
+
+public class DisposableEffectScope {
+}

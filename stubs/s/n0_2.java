@@ -1,0 +1,12 @@
+package s;
+
+// Stand-in for Compose's OffsetPxNode (Modifier.offset { IntOffset }: z maps the measure scope to an e2.g_2; A = rtlAware).
+public final class n0_2 {
+	public o6.c_2 z;
+	public boolean A;
+
+	public n0_2(o6.c_2 offset, boolean rtlAware) {
+		this.z = offset;
+		this.A = rtlAware;
+	}
+}

@@ -1,0 +1,10 @@
+package s;
+
+// Stand-in for Compose's PaddingValuesModifier node (z = the padding values).
+public final class t0_2 {
+	public layout.ContentPadding z;
+
+	public t0_2(layout.ContentPadding paddingValues) {
+		this.z = paddingValues;
+	}
+}

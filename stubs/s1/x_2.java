@@ -1,0 +1,62 @@
+package s1;
+
+// Stand-in for Compose's TextLayoutResult. A plain monospace layout: one line per '\n'-separated
+// paragraph, each character CHAR_WIDTH px wide, each line LINE_HEIGHT px high, inside the box c
+// (width in the high 32 bits, height in the low 32 bits). b holds the laid-out lines.
+public final class x_2 {
+	public static final int CHAR_WIDTH = 10;
+	public static final int LINE_HEIGHT = 20;
+
+	public final w_2 a;
+	public final java.util.List<String> b;
+	public final long c;
+	private final int[] lineStarts;
+
+	public x_2(w_2 input, long size) {
+		this.a = input;
+		this.c = size;
+		this.b = java.util.Arrays.asList(input.a.a.split("\n", -1));
+		lineStarts = new int[b.size()];
+		for (int i = 1; i < lineStarts.length; i++) {
+			lineStarts[i] = lineStarts[i - 1] + b.get(i - 1).length() + 1;
+		}
+	}
+
+	public int lineCount() {
+		return lineStarts.length;
+	}
+
+	public int lineOf(int offset) {
+		int line = 0;
+		while (line + 1 < lineStarts.length && lineStarts[line + 1] <= offset) line++;
+		return line;
+	}
+
+	public int lineStart(int line) {
+		return lineStarts[line];
+	}
+
+	public int lineEnd(int line) {
+		return lineStarts[line] + b.get(line).length();
+	}
+
+	// hasVisualOverflow: the laid-out text is wider or higher than the box
+	public boolean d() {
+		int widest = 0;
+		for (String line : b) widest = Math.max(widest, line.length() * CHAR_WIDTH);
+		return widest > (int) (c >> 32) || b.size() * LINE_HEIGHT > (int) c;
+	}
+
+	// getPathForRange(start, end): one box per line the range covers
+	public java.util.List<x0.d_2> o(int start, int end) {
+		java.util.List<x0.d_2> boxes = new java.util.ArrayList<>();
+		for (int line = lineOf(start); line <= lineOf(end); line++) {
+			int from = Math.max(start, lineStart(line)) - lineStart(line);
+			int to = Math.min(end, lineEnd(line)) - lineStart(line);
+			if (to > from) {
+				boxes.add(new x0.d_2(from * CHAR_WIDTH, line * LINE_HEIGHT, to * CHAR_WIDTH, (line + 1) * LINE_HEIGHT));
+			}
+		}
+		return boxes;
+	}
+}

@@ -1,0 +1,48 @@
+package selection;
+
+// Stand-in for Compose's TextFieldSelectionManager: copy (c), paste (k) and cut (e) of the field's selection
+// through a clipboard text it keeps (clip); the field's value is the edit processor's, changes go to onValueChange.
+public class TextSelectionManager {
+	public final y1.h_2 processor;
+	public final o6.c_2 onValueChange;
+	public String clip;
+
+	public TextSelectionManager(y1.h_2 processor, o6.c_2 onValueChange) {
+		this.processor = processor;
+		this.onValueChange = onValueChange;
+	}
+
+	private static long cursor(int offset) {
+		return ((long) offset << 32) | offset;
+	}
+
+	// copy(cancelSelection): a collapsed selection copies nothing
+	public void c(boolean cancelSelection) {
+		y1.d0 value = processor.value;
+		if (s1.y_2.b(value.b)) return;
+		clip = value.a.a.substring(s1.y_2.f(value.b), s1.y_2.e(value.b));
+		if (cancelSelection) {
+			onValueChange.r0(y1.d0.a(value, value.a, cursor(s1.y_2.e(value.b)), 1));
+		}
+	}
+
+	// paste: the clip replaces the selection; the cursor goes after it
+	public void k() {
+		if (clip == null) return;
+		y1.d0 value = processor.value;
+		int start = s1.y_2.f(value.b);
+		String text = value.a.a;
+		String updated = text.substring(0, start) + clip + text.substring(s1.y_2.e(value.b));
+		onValueChange.r0(y1.d0.a(value, new s1.e_2(updated), cursor(start + clip.length()), 0));
+	}
+
+	// cut: copy, then remove the selection
+	public void e() {
+		y1.d0 value = processor.value;
+		if (s1.y_2.b(value.b)) return;
+		c(false);
+		int start = s1.y_2.f(value.b);
+		String text = value.a.a;
+		onValueChange.r0(y1.d0.a(value, new s1.e_2(text.substring(0, start) + text.substring(s1.y_2.e(value.b))), cursor(start), 0));
+	}
+}

@@ -1,0 +1,127 @@
+// Stand-in for the translation API (LibreTranslate-shaped): GET /languages and POST /translate {q, source, target},
+// translating word by word through stubs/server/data/words.tsv (target, English word, translation); words the list
+// lacks, spaces and punctuation pass unchanged.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class TranslateServer {
+    private static final Pattern WORD = Pattern.compile("\\p{L}+");
+    private final Path dataDir;
+    private HttpServer server;
+
+    public TranslateServer() {
+        this(Paths.get(System.getProperty("server.data.dir", "stubs/server/data")));
+    }
+
+    public TranslateServer(Path dataDir) {
+        this.dataDir = dataDir;
+    }
+
+    /** Binds 127.0.0.1 on the port (0 picks a free one) and answers the bound port. */
+    public int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/languages", exchange -> {
+            try {
+                ProductApiServer.send(exchange, 200, languages());
+            } catch (JSONException e) {
+                ProductApiServer.sendError(exchange, e);
+            }
+        });
+        server.createContext("/translate", this::translate);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private String read(String file) throws IOException {
+        return new String(Files.readAllBytes(dataDir.resolve(file)), StandardCharsets.UTF_8);
+    }
+
+    private JSONArray languages() throws IOException, JSONException {
+        return new JSONArray(read("languages.json"));
+    }
+
+    private void translate(HttpExchange exchange) throws IOException {
+        try {
+            JSONObject request = new JSONObject(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            String target = request.optString("target");
+            if (!"en".equals(request.optString("source")) || !supports(target)) {
+                ProductApiServer.send(exchange, 400, new JSONObject().put("error", "unsupported language pair"));
+                return;
+            }
+            Map<String, String> words = new HashMap<>();
+            for (String line : read("words.tsv").split("\n")) {
+                String[] cols = line.trim().split("\t");
+                if (cols.length == 3 && cols[0].equals(target)) {
+                    words.put(cols[1], cols[2]);
+                }
+            }
+            Matcher matcher = WORD.matcher(request.optString("q"));
+            StringBuffer out = new StringBuffer();
+            while (matcher.find()) {
+                matcher.appendReplacement(out, Matcher.quoteReplacement(word(words, matcher.group())));
+            }
+            matcher.appendTail(out);
+            ProductApiServer.send(exchange, 200, new JSONObject().put("translatedText", out.toString()));
+        } catch (JSONException e) {
+            ProductApiServer.sendError(exchange, e);
+        }
+    }
+
+    private boolean supports(String target) throws IOException, JSONException {
+        JSONArray languages = languages();
+        for (int i = 0; i < languages.length(); i++) {
+            if (languages.getJSONObject(i).getString("code").equals(target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The listed translation (capitalised like the word), else the word itself. */
+    private static String word(Map<String, String> words, String word) {
+        String translated = words.get(word.toLowerCase(Locale.ROOT));
+        if (translated == null) {
+            return word;
+        }
+        return Character.isUpperCase(word.charAt(0))
+                ? Character.toUpperCase(translated.charAt(0)) + translated.substring(1) : translated;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = new TranslateServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("translation API on http://127.0.0.1:" + port);
+    }
+}

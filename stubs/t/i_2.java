@@ -1,0 +1,39 @@
+// Stand-in for Compose's LazyListIntervalContent: the scope a LazyColumn's content fills; a holds its intervals.
+package t;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class i_2 implements z_2 {
+    public final Intervals a = new Intervals();
+
+    /** Stand-in for Compose's MutableIntervalList: intervals laid end to end (b = total item count). */
+    public static final class Intervals {
+        public int b;
+        public final List<Interval> c = new ArrayList<>();
+
+        /** addInterval(size, value). */
+        public void a(int size, Object value) {
+            if (size < 0) {
+                throw new IllegalArgumentException("size should be >=0, but was " + size);
+            }
+            if (size == 0) {
+                return;
+            }
+            c.add(new Interval(b, size, value));
+            b += size;
+        }
+    }
+
+    public static final class Interval {
+        public final int startIndex;
+        public final int size;
+        public final Object value;
+
+        Interval(int startIndex, int size, Object value) {
+            this.startIndex = startIndex;
+            this.size = size;
+            this.value = value;
+        }
+    }
+}

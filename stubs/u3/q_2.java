@@ -1,0 +1,20 @@
+// Stand-in for Compose's settings-row switch content (kind 4): Switch(checked = setting.value, onCheckedChange = { setting.value = it }),
+// shown as its state.
+package u3;
+
+public final class q_2 extends p6.i_2 implements o6.e_2 {
+    private final i0.h1_2 setting;
+    private final int kind;
+
+    public q_2(i0.h1_2 setting, int kind) {
+        super(2);
+        this.setting = setting;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k0(Object composer, Object changed) {
+        ((runtime.ComposeContextImpl) composer).show(Boolean.TRUE.equals(setting.getValue()) ? "Switch: on" : "Switch: off");
+        return d6.u_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's accessibility scroll-to-index block: the suspend lambda { state.scrollToItem(index) }.
+package v;
+
+public final class h0_2 extends p6.i_2 implements o6.e_2 {
+    private final e0 state;
+    private final int index;
+
+    public h0_2(e0 state, int index, Object completion) {
+        super(2);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object k0(Object scope, Object completion) {
+        state.scrollToItem(index);
+        return d6.u_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's WindowMetricsCalculator.
+package windowmetrics;
+
+public interface MetricsCalculator {
+}

@@ -1,0 +1,5 @@
+package x1;
+
+// Stand-in for Compose's FontFamily.Resolver.
+public interface e_2 {
+}

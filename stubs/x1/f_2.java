@@ -1,0 +1,10 @@
+package x1;
+
+// Stand-in for Compose's FontFamily (a named family).
+public final class f_2 {
+	public final String name;
+
+	public f_2(String name) {
+		this.name = name;
+	}
+}

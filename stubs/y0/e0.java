@@ -1,0 +1,9 @@
+package y0;
+
+// Stand-in for Compose's GraphicsLayerScope: scaleX o, scaleY p, alpha q, transform origin A.
+public final class e0 {
+	public float o = 1.0F;
+	public float p = 1.0F;
+	public float q = 1.0F;
+	public long A = m0_2.CENTER;
+}

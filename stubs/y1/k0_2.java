@@ -1,0 +1,10 @@
+package y1;
+
+// Stand-in for Compose's TextInputSession: keeps the last state sent to the input method.
+public final class k0_2 {
+	public d0 lastState;
+
+	public void a(d0 oldValue, d0 newValue) {
+		lastState = newValue;
+	}
+}

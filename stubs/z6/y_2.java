@@ -1,0 +1,53 @@
+// Stand-in for a merged bag of Compose runtime helpers (obfuscated name).
+package z6;
+
+import composable.ContentLambda;
+
+public class y_2 {
+    /** invalidApplier(). */
+    public static void b1() {
+        shared.ComposeUtils.invalidApplier();
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static ContentLambda o0(runtime.ComposeContext composer, int key, Object block) {
+        return ContentLambda.remember(composer, key, block);
+    }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): runs content inside the entry's saveable state. */
+    public static void m(h3.k_2 entry, q0.e_2 holder, o6.e_2 content, i0.i_2 composer, int changed) {
+        new androidx.navigation.compose.k_2(holder, content, changed, 0).k0(composer, 0);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content) as Navigation-Compose calls it. */
+    public static void z(q0.e_2 holder, o6.e_2 content, i0.i_2 composer, int changed) {
+        holder.a(content, composer, 0);
+    }
+
+    /** composableLambdaInstance(key, block, tracked). */
+    public static ContentLambda p0(int key, Object block, boolean tracked) {
+        return new ContentLambda(key, block);
+    }
+
+    /** stringResource(id). */
+    public static String T1(int id, Object composer) {
+        return shared.ComposeUtils.stringResource(id, composer);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void N1(Object composer, Object value, vector.Setter setter) {
+        shared.ComposeUtils.setNodeValue(composer, value, setter);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long x(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Rect(offset, size): offset and size as float pairs packed x/width high, y/height low. */
+    public static x0.d_2 r(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new x0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}
