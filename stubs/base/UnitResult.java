@@ -2,5 +2,5 @@
 package base;
 
 public class UnitResult extends Unit {
-    public static final UnitResult INSTANCE = One.VALUE;
+    public static final UnitResult INSTANCE = One.get();
 }

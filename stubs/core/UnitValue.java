@@ -2,5 +2,5 @@
 package core;
 
 public class UnitValue extends base.UnitResult {
-    public static final UnitValue INSTANCE = One.VALUE;
+    public static final UnitValue INSTANCE = One.get();
 }

@@ -2,5 +2,5 @@
 package d6;
 
 public final class u_2 extends core.UnitValue {
-    public static final u_2 a = One.VALUE;
+    public static final u_2 a = One.get();
 }

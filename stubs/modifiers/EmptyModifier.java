@@ -2,5 +2,5 @@
 package modifiers;
 
 public class EmptyModifier extends uicore.ModifierCompanion {
-    public static final EmptyModifier INSTANCE = One.VALUE;
+    public static final EmptyModifier INSTANCE = One.get();
 }

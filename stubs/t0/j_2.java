@@ -2,5 +2,5 @@
 package t0;
 
 public final class j_2 extends ui.ModifierElement {
-    public static final j_2 o = One.VALUE;
+    public static final j_2 o = One.get();
 }

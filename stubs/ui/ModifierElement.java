@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierElement extends modifiers.EmptyModifier {
-    public static final ModifierElement EMPTY = One.VALUE;
+    public static final ModifierElement EMPTY = One.get();
 }

@@ -10,6 +10,8 @@ public final class ApiSettings {
             System.getProperty("product.api.url", "https://world.openfoodfacts.org");
     public static volatile String translateApiUrl =
             System.getProperty("translate.api.url", "https://libretranslate.com");
+    /** Connect and read timeout of each request, in milliseconds. */
+    public static volatile int timeoutMs = 15_000;
 
     private ApiSettings() {
     }

@@ -10,8 +10,6 @@ import org.json.JSONObject
 
 /** Small blocking HTTP client for the JSON APIs, run on the IO dispatcher. */
 internal object HttpJson {
-    private const val TIMEOUT_MS = 15_000
-
     class Response(val code: Int, val body: String)
 
     fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
@@ -22,8 +20,8 @@ internal object HttpJson {
     suspend fun request(url: String, jsonBody: String? = null): Response = withContext(Dispatchers.IO) {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
-            connection.connectTimeout = TIMEOUT_MS
-            connection.readTimeout = TIMEOUT_MS
+            connection.connectTimeout = ApiSettings.timeoutMs
+            connection.readTimeout = ApiSettings.timeoutMs
             connection.setRequestProperty("Accept", "application/json")
             connection.setRequestProperty("User-Agent", "FoodAdditivesApp/1.0 (Android)")
             if (jsonBody != null) {

@@ -2,6 +2,10 @@ package routes;
 
 /** A screen of the app reached by its route. */
 public class Destination {
+    public static final Destination HOME = new Destination("home");
+    public static final Destination HISTORY = new Destination("history");
+    public static final Destination SETTINGS = new Destination("settings");
+
     public final String route;
 
     public Destination(String route) {

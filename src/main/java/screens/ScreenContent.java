@@ -2,16 +2,19 @@ package screens;
 
 import androidx.navigation.compose.m_2;
 
+import routes.Destination;
+
 /**
- * The navigation host inside the root scaffold (kind 0). Its start destination is the additives pager screen;
- * clicking an additive navigates to "detailviewer/<id>" on the navigator.
+ * Kind 0: the navigation host inside the root scaffold. Start: the additives pager screen, whose action button opens
+ * the scan history; an additive click opens "detailviewer/<id>", a history product "food_fact/<barcode>".
+ * Kinds 1-3 are the bodies (scope, entry, composer, changed) of the home, history and food-fact routes.
  */
-public final class ScreenContent extends core.AbstractLambda implements functions.Fn3 {
+public final class ScreenContent extends core.AbstractLambda implements functions.Fn3, functions.Fn4 {
     public final navigation.Navigator navigator;
     public final int kind;
 
     public ScreenContent(navigation.Navigator navigator, int kind) {
-        super(3);
+        super(kind == 0 ? 3 : 4);
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -21,31 +24,69 @@ public final class ScreenContent extends core.AbstractLambda implements function
         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
         impl.startGroup(-1093487419);
         Object remembered = impl.rememberedValue();
-        if (remembered == slots.SlotMarkers.EMPTY) {
-            remembered = new OpenAdditive(new m_2(navigator, 3));
+        if (!(remembered instanceof h3.a0_2)) {
+            h3.a0_2 graph = new h3.a0_2(Destination.HOME.route);
+            androidx.navigation.compose.w_2.b(navigator, graph, Destination.HOME.route, body(1), new String[0]);
+            androidx.navigation.compose.w_2.b(navigator, graph, Destination.HISTORY.route, body(2), new String[0]);
+            androidx.navigation.compose.w_2.b(navigator, graph, Destination.SETTINGS.route,
+                    new composable.ContentLambda(-1240421522, androidx.navigation.compose.b_2.r), new String[0]);
+            androidx.navigation.compose.w_2.b(navigator, graph, routes.DetailViewerRoute.ROUTE,
+                    new composable.ContentLambda(-1240421523, androidx.navigation.compose.b_2.s), "AdditiveID");
+            androidx.navigation.compose.w_2.b(navigator, graph, routes.FoodFactRoute.ROUTE, body(3), new String[0]);
+            remembered = graph;
             impl.updateRememberedValue(remembered);
         }
-        OpenAdditive onAdditiveClick = (OpenAdditive) remembered;
-        pages.PageComposables.pagerScreen(onAdditiveClick, Action.NONE, impl, 0);
+        androidx.navigation.compose.w_2.a(navigator, (h3.a0_2) remembered, t0.j_2.o, null, null, null, null, null, impl, 8, 0);
         impl.endGroup();
         return kotlin.Unit.INSTANCE;
     }
 
-    /** onAdditiveClick(id): navigates to the additive. */
-    public static final class OpenAdditive implements functions.Callback, kotlin.jvm.functions.Function1 {
-        public final m_2 navigate;
+    private composable.ContentLambda body(int kind) {
+        return new composable.ContentLambda(-1240421520 - kind, new ScreenContent(navigator, kind));
+    }
 
-        public OpenAdditive(m_2 navigate) {
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        android.os.Bundle args = ((h3.k_2) entry).g();
+        switch (kind) {
+            case 1:
+                pages.PageComposables.pagerScreen(new Navigate(new m_2(navigator, 3), null),
+                        new Navigate(new m_2(navigator, 1), Destination.HISTORY), (runtime.ComposeContext) composer, 0);
+                break;
+            case 2:
+                pages.PageComposables.togglePagerScreen(new Navigate(new m_2(navigator, 2), null), Action.NONE,
+                        (runtime.ComposeContext) composer, 0);
+                break;
+            default:
+                if (args != null && args.getString("barcode") != null) {
+                    FoodFactScreen.show(args.getString("barcode"), null, (runtime.ComposeContext) composer, 0, 2);
+                }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** onClick(): navigates to target; onClick(x): navigates to x (an additive id or a barcode). */
+    public static final class Navigate implements functions.Callback, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+        public final m_2 navigate;
+        public final Object target;
+
+        public Navigate(m_2 navigate, Object target) {
             this.navigate = navigate;
+            this.target = target;
         }
 
         @Override
-        public Object invoke(Object id) {
-            return navigate.r0(id);
+        public Object invoke() {
+            return navigate.r0(target);
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            return navigate.r0(arg);
         }
     }
 
-    /** The pager screen's action button: no destination is wired to it yet. */
+    /** The history screen's action button ("Scan barcode"): the code names no destination for it. */
     public static final class Action implements functions.Callback, kotlin.jvm.functions.Function0 {
         public static final Action NONE = new Action();
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout functions (obfuscated name): padding modifiers and Spacer.
-// Modifiers here carry no layout, so each answers the modifier it is given.
+// Modifiers here carry no layout: each answers the modifier it is given (offset records its x).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -16,9 +16,18 @@ public final class a_2 {
         return (t0.m_2) modifier;
     }
 
-    // offset(x)
+    // offset(x): chains an element holding x (dp)
     public static t0.m_2 j(Object modifier, float x) {
-        return (t0.m_2) modifier;
+        return (t0.m_2) ((uicore.Modifier) modifier).then(new Sized(x));
+    }
+
+    /** An offset(x) or width(w) element: its dp value. */
+    public static final class Sized implements uicore.ModifierElement, t0.m_2 {
+        public final float dp;
+
+        public Sized(float dp) {
+            this.dp = dp;
+        }
     }
 
     // padding(all)

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation size modifiers (obfuscated name): defaultMinSize, fillMaxSize, fillMaxWidth, size, width,
 // wrapContentSize.
-// Modifiers here carry no layout, so each answers the modifier it is given.
+// Modifiers here carry no layout: each answers the modifier it is given (width records its dp as an a_2.Sized).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -25,6 +25,6 @@ public final class c_2 {
     }
 
     public static t0.m_2 m(Object modifier, float width) {
-        return (t0.m_2) modifier;
+        return (t0.m_2) ((uicore.Modifier) modifier).then(new a_2.Sized(width));
     }
 }

@@ -1,0 +1,74 @@
+package app.compose.ui;
+
+import static org.junit.Assert.*;
+
+import androidx.compose.material3.l4_2;
+import androidx.compose.material3.m4_2;
+import androidx.compose.material3.q0_2;
+import androidx.compose.material3.r0_2;
+import app.ui.lambdas.LayoutLambda;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import semantics.AccessibilityAction;
+import semantics.SemanticsConfiguration;
+
+// C15: LambdaDispatch 15 (settle then dismiss), 16 (drawer semantics), LayoutLambda 1 (sheet semantics).
+public class SheetSemanticsTest {
+    private final z6.x_2 scope = new kotlinx.coroutines.internal.d_2(Dispatchers.getUnconfined());
+    private final AtomicInteger dismissed = new AtomicInteger();
+    private final o6.a_2 onDismiss = () -> dismissed.incrementAndGet();
+
+    private l4_2 sheet(m4_2 value) {
+        l4_2 s = new l4_2(value);
+        s.c.anchors.put(m4_2.Expanded, 0f);
+        s.c.anchors.put(m4_2.PartiallyExpanded, 200f);
+        s.c.anchors.put(m4_2.Hidden, 500f);
+        return s;
+    }
+
+    @Test
+    public void settleDismissesOnlyWhenHidden() {
+        l4_2 s = sheet(m4_2.Expanded);
+        new LambdaDispatch(scope, s, onDismiss, 15).r0(900f);
+        assertEquals(0, dismissed.get());
+        new LambdaDispatch(scope, s, onDismiss, 15).r0(900f);
+        assertEquals(m4_2.Hidden, s.c.f());
+        assertEquals(1, dismissed.get());
+    }
+
+    @Test
+    public void drawerOffersDismissOnlyWhenOpen() {
+        q0_2 drawer = new q0_2(r0_2.Open);
+        q1.i_2 open = new q1.i_2();
+        new LambdaDispatch("Menu", drawer, scope, 16).r0(open);
+        assertEquals("Menu", open.a.get(q1.p_2.d));
+        assertEquals(true, ((o6.a_2) ((q1.a_2) open.a.get(q1.h_2.p)).b).invoke());
+        assertEquals(r0_2.Closed, drawer.a.b());
+        q1.i_2 closed = new q1.i_2();
+        new LambdaDispatch("Menu", drawer, scope, 16).r0(closed);
+        assertFalse(closed.a.containsKey(q1.h_2.p));
+    }
+
+    private SemanticsConfiguration sheetSemantics(l4_2 s) {
+        SemanticsConfiguration c = new SemanticsConfiguration();
+        new LayoutLambda(s, "dismiss", "expand", "collapse", onDismiss, scope, 1).invoke(c);
+        return c;
+    }
+
+    @Test
+    public void bottomSheetActionsFollowItsValue() {
+        l4_2 partial = sheet(m4_2.PartiallyExpanded);
+        SemanticsConfiguration c = sheetSemantics(partial);
+        ((AccessibilityAction) c.get("Dismiss")).action.invoke();
+        assertEquals(1, dismissed.get());
+        assertNull(c.get("Collapse"));
+        ((AccessibilityAction) c.get("Expand")).action.invoke();
+        assertEquals(m4_2.Expanded, partial.c.f());
+        c = sheetSemantics(partial);
+        assertEquals("collapse", ((AccessibilityAction) c.get("Collapse")).label);
+        assertNull(c.get("Expand"));
+        l4_2 noPartial = new l4_2(m4_2.Expanded);
+        assertEquals("[Dismiss]", sheetSemantics(noPartial).values.keySet().toString());
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.text.SpannableString;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductComposableTest {
+    private static runtime.ComposeContextImpl composer() {
+        runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
+        composer.provide(androidx.compose.ui.platform.o0_2.b, RuntimeEnvironment.getApplication());
+        return composer;
+    }
+
+    // B4: the product sheet shows the product and its saved state; its remove row removes it from the history.
+    @Test
+    public void productSheetShowsAndRemovesTheProduct() throws Exception {
+        app.suhasdissa.foode.MainActivity activity = Robolectric.buildActivity(app.suhasdissa.foode.MainActivity.class).setup().get();
+        app.additives.BarcodeHistoryViewModel vm = core.ScreenFunctions.viewModel(app.additives.BarcodeHistoryViewModel.class,
+                app.additives.BarcodeHistoryViewModel.initializer, activity.composer);
+        model.HistoryProduct product = new model.HistoryProduct("123", "Oat bar", "", true);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ((data.BarcodeHistoryRepositoryImpl) vm.repository).insertProduct(product, c));
+        runtime.ComposeContextImpl composer = composer();
+        new ProductComposable(product, 4, vm).invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+        assertEquals(Arrays.asList("Product image", "Oat bar", "123", "Remove from favourites", "Remove"), composer.shown);
+        core.ScreenFunctions.collectAsState(vm.history, composer);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((List<?>) vm.history.getValue()).size());
+        new ClickAction(vm, 20, product).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((List<?>) vm.history.getValue()).isEmpty());
+    }
+
+    // B6: nutrition rows take the unit of the nutriments; a missing unit prints as null.
+    @Test
+    public void nutritionTableRows() throws Exception {
+        nutrition.Nutriments nutriments = nutrition.NutrimentsSerializer.INSTANCE.deserialize(
+                new org.json.JSONObject("{\"fat_100g\":3.5,\"fat_serving\":1.2,\"fat_unit\":\"g\",\"salt_100g\":0.1}"));
+        runtime.ComposeContextImpl composer = composer();
+        new app.compose.ui.DetailLambda(7, nutriments).i0(new t.c_2() { }, composer, 0);
+        List<String> shown = composer.shown;
+        assertEquals(Arrays.asList("Nutritional composition", "For 100 g", "Per serving"), shown.subList(0, 3));
+        int fat = shown.indexOf("Fat");
+        assertEquals(Arrays.asList("Fat", "3.5 g", "1.2 g"), shown.subList(fat, fat + 3));
+        int salt = shown.indexOf("Salt");
+        assertEquals(Arrays.asList("Salt", "0.1 null", "0.0 null"), shown.subList(salt, salt + 3));
+    }
+
+    // B12: the typeface span takes defaults for a missing weight, style and synthesis.
+    @Test
+    public void typefaceSpanWithDefaults() {
+        SpannableString text = new SpannableString("hello");
+        Object[] asked = new Object[4];
+        functions.QuadFunction resolver = (family, weight, style, synthesis) -> {
+            asked[0] = family; asked[1] = weight; asked[2] = ((fonts.Style) style).value; asked[3] = ((fonts.Synthesis) synthesis).value;
+            return android.graphics.Typeface.MONOSPACE;
+        };
+        new ProductComposable(text, 3, resolver).invoke(new text.TextSpanStyle(null, null, null, null), 1, 4);
+        assertEquals(Arrays.asList(null, fonts.Weight.NORMAL, 0, 1), Arrays.asList(asked));
+        spans.TypefaceSpanCompat span = text.getSpans(0, 5, spans.TypefaceSpanCompat.class)[0];
+        assertEquals(android.graphics.Typeface.MONOSPACE, span.typeface);
+        assertEquals(1, text.getSpanStart(span));
+        assertEquals(4, text.getSpanEnd(span));
+    }
+}

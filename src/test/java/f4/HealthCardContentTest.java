@@ -1,0 +1,34 @@
+package f4;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HealthCardContentTest {
+    private static java.util.List<String> card(int variant, int rating) {
+        runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
+        composer.provide(androidx.compose.ui.platform.o0_2.b, RuntimeEnvironment.getApplication());
+        y3.a_2 additive = new y3.a_2("Citric acid", "E330", "An acid.", rating);
+        new HealthCardContent(t0.j_2.o, additive, variant).i0(new t.c_2() { }, composer, 0);
+        return composer.shown;
+    }
+
+    // B7: title card, rating card by rating (1 bad, 2 normal, 3 good, else unknown), description card.
+    @Test
+    public void cardsFollowTheAdditive() {
+        assertEquals(Arrays.asList("E330", "Citric acid"), card(1, 3));
+        assertEquals(Arrays.asList("An acid."), card(5, 3));
+        String[] expected = {"unknown", "bad", "normal", "good", "unknown"};
+        for (int rating = 0; rating <= 4; rating++) {
+            int id = RuntimeEnvironment.getApplication().getResources().getIdentifier("health_rating_" + expected[rating], "string",
+                    "app.suhasdissa.foode");
+            assertEquals(Arrays.asList("Health rating", RuntimeEnvironment.getApplication().getString(id)), card(3, rating));
+        }
+    }
+}

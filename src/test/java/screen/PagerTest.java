@@ -1,0 +1,35 @@
+package screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PagerTest {
+    // B2: a bottom-bar click moves the pager to its page.
+    @Test
+    public void bottomBarClickMovesThePager() {
+        runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
+        pager.DefaultPagerState state = new pager.DefaultPagerState(0, 0f, PageCountProvider.Instance);
+        common.TaskScope scope = support.Helpers.createCompositionScope(composer);
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        new NavItemClickLambda(3, view, state, scope).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, state.currentPage());
+        new NavItemClickLambda(0, view, state, scope).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, state.currentPage());
+    }
+
+    @Test
+    public void pageOtherThanZeroOrOneShowsNothing() {
+        runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
+        new PagerPageContent(0, 0, (functions.Callback) null).invoke(new pager.PagerItemScope() { }, 2, composer, 0);
+        assertTrue(composer.shown.isEmpty());
+    }
+}
