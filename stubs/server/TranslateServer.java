@@ -1,4 +1,4 @@
-// Stand-in for the translation API (LibreTranslate-shaped): GET /languages and POST /translate {q, source, target},
+// Stand-in for the translation API (Lingva-shaped): GET /api/v1/languages/target and GET /api/v1/{source}/{target}/{text},
 // translating word by word through stubs/server/data/words.tsv (target, English word, translation); words the list
 // lacks, spaces and punctuation pass unchanged.
 package server;
@@ -10,10 +10,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -40,14 +39,14 @@ public final class TranslateServer {
     /** Binds 127.0.0.1 on the port (0 picks a free one) and answers the bound port. */
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/languages", exchange -> {
+        server.createContext("/api/v1/languages", exchange -> {
             try {
                 ProductApiServer.send(exchange, 200, languages());
             } catch (JSONException e) {
                 ProductApiServer.sendError(exchange, e);
             }
         });
-        server.createContext("/translate", this::translate);
+        server.createContext("/api/v1/", this::translate);
         server.start();
         return server.getAddress().getPort();
     }
@@ -60,15 +59,15 @@ public final class TranslateServer {
         return new String(Files.readAllBytes(dataDir.resolve(file)), StandardCharsets.UTF_8);
     }
 
-    private JSONArray languages() throws IOException, JSONException {
-        return new JSONArray(read("languages.json"));
+    private JSONObject languages() throws IOException, JSONException {
+        return new JSONObject(read("languages.json"));
     }
 
     private void translate(HttpExchange exchange) throws IOException {
         try {
-            JSONObject request = new JSONObject(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
-            String target = request.optString("target");
-            if (!"en".equals(request.optString("source")) || !supports(target)) {
+            String[] path = exchange.getRequestURI().getRawPath().split("/", 6);
+            String target = path.length == 6 ? path[4] : "";
+            if (!"en".equals(path.length == 6 ? path[3] : "") || !supports(target)) {
                 ProductApiServer.send(exchange, 400, new JSONObject().put("error", "unsupported language pair"));
                 return;
             }
@@ -79,20 +78,20 @@ public final class TranslateServer {
                     words.put(cols[1], cols[2]);
                 }
             }
-            Matcher matcher = WORD.matcher(request.optString("q"));
+            Matcher matcher = WORD.matcher(URLDecoder.decode(path[5], "UTF-8"));
             StringBuffer out = new StringBuffer();
             while (matcher.find()) {
                 matcher.appendReplacement(out, Matcher.quoteReplacement(word(words, matcher.group())));
             }
             matcher.appendTail(out);
-            ProductApiServer.send(exchange, 200, new JSONObject().put("translatedText", out.toString()));
+            ProductApiServer.send(exchange, 200, new JSONObject().put("translation", out.toString()));
         } catch (JSONException e) {
             ProductApiServer.sendError(exchange, e);
         }
     }
 
     private boolean supports(String target) throws IOException, JSONException {
-        JSONArray languages = languages();
+        JSONArray languages = languages().getJSONArray("languages");
         for (int i = 0; i < languages.length(); i++) {
             if (languages.getJSONObject(i).getString("code").equals(target)) {
                 return true;
@@ -111,14 +110,6 @@ public final class TranslateServer {
                 ? Character.toUpperCase(translated.charAt(0)) + translated.substring(1) : translated;
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
 
     public static void main(String[] args) throws IOException {
         int port = new TranslateServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);

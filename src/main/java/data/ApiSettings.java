@@ -9,7 +9,7 @@ public final class ApiSettings {
     public static volatile String productApiUrl =
             System.getProperty("product.api.url", "https://world.openfoodfacts.org");
     public static volatile String translateApiUrl =
-            System.getProperty("translate.api.url", "https://libretranslate.com");
+            System.getProperty("translate.api.url", "https://lingva.ml");
     /** Connect and read timeout of each request, in milliseconds. */
     public static volatile int timeoutMs = 15_000;
 
