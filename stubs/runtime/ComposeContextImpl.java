@@ -31,6 +31,8 @@ public class ComposeContextImpl implements i0.i_2 {
     /** Scope for launched effects and composition scopes; set before composing to choose another. */
     public kotlinx.coroutines.CoroutineScope coroutineScope;
 
+    /** Restart lambdas registered through endRestartGroup().updateScope(block), by the group they restart. */
+    public final Map<String, kotlin.jvm.functions.Function2> restartScopes = new LinkedHashMap<>();
     private final Map<String, Object> slotValues = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private String lastSlot;
@@ -56,6 +58,33 @@ public class ComposeContextImpl implements i0.i_2 {
     public void compose(kotlin.jvm.functions.Function2 root) {
         startComposition();
         root.invoke(this, 0);
+    }
+
+    /** The stand-in recomposer's scope pass: re-runs each registered restart lambda at its own group. */
+    public void recomposeScopes() {
+        for (Map.Entry<String, kotlin.jvm.functions.Function2> scope : new ArrayList<>(restartScopes.entrySet())) {
+            String path = scope.getKey();
+            int cut = path.lastIndexOf('/');
+            String[] group = path.substring(cut + 1).split(":");
+            Frame parent = new Frame(path.substring(0, cut));
+            parent.childCounts.put(Integer.valueOf(group[0]), Integer.parseInt(group[1]) - 1);
+            frames.clear();
+            frames.push(parent);
+            scope.getValue().invoke(this, 1);
+        }
+        frames.clear();
+        frames.push(new Frame(""));
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Ends a restart group; the answer's updateScope(block) registers block to re-run this group. */
+    public ScopeUpdateScope endRestartGroup() {
+        String path = frames.peek().path;
+        endGroup();
+        return block -> restartScopes.put(path, block);
     }
 
     public void provide(CompositionLocal local, Object value) {

@@ -38,22 +38,24 @@ public final class ScreenFunctions {
     // defaults bit 0: the view model is taken from the nearest ViewModelStoreOwner.
     public static void firstPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, ComposeContext composer, int changed, int defaults) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
-        impl.startGroup(1190873001);
+        impl.startRestartGroup(1190873001);
+        AdditivesViewModel given = viewModel;
         if ((defaults & 1) != 0) {
             viewModel = viewModel(AdditivesViewModel.class, AdditivesViewModel.initializer, composer);
         }
         additiveList((List<?>) collectAsState(viewModel.additivesFlow, composer), onAdditiveClick, composer);
-        impl.endGroup();
+        impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(given, onAdditiveClick, changed, defaults, 0));
     }
 
     public static void secondPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, ComposeContext composer, int changed, int defaults) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
-        impl.startGroup(1190873002);
+        impl.startRestartGroup(1190873002);
+        AdditivesViewModel given = viewModel;
         if ((defaults & 1) != 0) {
             viewModel = viewModel(AdditivesViewModel.class, AdditivesViewModel.initializer, composer);
         }
         additiveList((List<?>) collectAsState(viewModel.favouriteAdditivesFlow, composer), onAdditiveClick, composer);
-        impl.endGroup();
+        impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(given, onAdditiveClick, changed, defaults, 1));
     }
 
     private static void additiveList(List<?> additives, functions.Callback onAdditiveClick, ComposeContext composer) {

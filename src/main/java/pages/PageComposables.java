@@ -42,7 +42,7 @@ public final class PageComposables {
     // kind 0: additives pages and home/search bar; kind 1: history pages and tab bar.
     private static void pager(Callback content, Callback onAction, ComposeContext composer, int changed, int kind, int key) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
-        impl.startGroup(key);
+        impl.startRestartGroup(key);
         View view = (View) impl.consume(androidx.compose.ui.platform.o0_2.f);
         Object state = impl.rememberedValue();
         if (state == slots.SlotMarkers.EMPTY) {
@@ -60,7 +60,7 @@ public final class PageComposables {
         new BottomBarContent(kind, view, pagerState, pagerScope).invoke(impl, 0);
         new DialogContent(view, onAction, kind).invoke(impl, 0);
         new ScaffoldContent(pagerState, content, changed << 3, kind).invoke(new layout.Insets(0f, 0f, 0f, 80f), impl, 0);
-        impl.endGroup();
+        impl.endRestartGroup().updateScope(new screen.ComposableOverlay(content, onAction, changed, kind));
     }
 
     /**

@@ -52,6 +52,10 @@ public class MainActivityTest {
             }
         }
         assertEquals(new windowsize.WindowSizeClass(0, 2), sizeClass);
+        // B1: the restart lambdas (ComposableOverlay, WrappedComposableLambda) re-run the screen and its pages.
+        shown.clear();
+        activity.composer.recomposeScopes();
+        assertTrue(shown.toString(), shown.contains("Home") && java.util.Collections.frequency(shown, "Citric acid") >= 2);
     }
 
     @Test
