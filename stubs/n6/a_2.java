@@ -1,5 +1,5 @@
 // Stand-in for a merged bag of Compose/Navigation helpers (obfuscated name): H1 tween, e1 navigate;
-// L is the app's own settings screen, kept here since one class can't be in two places.
+// L hands on to the app's settings screen.
 package n6;
 
 public class a_2 {
@@ -14,26 +14,9 @@ public class a_2 {
         return new n.o1_2(durationMillis, delayMillis, easing);
     }
 
-    // The app's settings screen (app code): the auto-translate row, its switch kept in the
-    // "autoTranslate" preference. defaults bit 2: the app's preferences.
+    // The app's settings screen (screens.RouteScreens.settings).
     public static void L(t0.m_2 modifier, android.content.SharedPreferences prefs, i0.i_2 composer, int changed, int defaults) {
-        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
-        c.startGroup(1618982084);
-        if ((defaults & 2) != 0 || prefs == null) {
-            prefs = database.AppContainer.current().prefs;
-        }
-        Object setting = c.rememberedValue();
-        if (!(setting instanceof runtime.MutableValue)) {
-            setting = p6.h_2.W1(prefs.getBoolean("autoTranslate", false));
-            c.updateRememberedValue(setting);
-        }
-        boolean autoTranslate = (Boolean) ((runtime.MutableValue) setting).getValue();
-        if (prefs.getBoolean("autoTranslate", false) != autoTranslate) {
-            prefs.edit().putBoolean("autoTranslate", autoTranslate).apply();
-        }
-        new app.compose.ui.DetailLambda(6, setting).i0(new t.c_2() {
-        }, composer, 0);
-        c.endGroup();
+        screens.RouteScreens.settings(prefs, composer, defaults);
     }
 
     // NavController.navigate(route)

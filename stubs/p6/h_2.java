@@ -7,38 +7,14 @@ public class h_2 {
         return flags;
     }
 
-    /**
-     * The app's additive screen (app code): loads the additive with this id, then shows its top bar
-     * (title and actions) and its details. defaults bit 2: the view model comes from the owner.
-     */
+    /** The app's additive screen (screens.RouteScreens.additive). */
     public static void c(Integer additiveId, app.additives.AdditiveViewModel viewModel, i0.i_2 composer, int changed, int defaults) {
-        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
-        c.startGroup(-1108253011);
-        if ((defaults & 2) != 0 || viewModel == null) {
-            viewModel = core.ScreenFunctions.viewModel(app.additives.AdditiveViewModel.class, app.additives.AdditiveViewModel.initializer, composer);
-        }
-        app.additives.AdditiveViewModel vm = viewModel;
-        support.Helpers.launchedEffect(additiveId, (scope, continuation) ->
-                new app.additives.LoadAdditiveJob(additiveId, vm).run((kotlin.coroutines.Continuation) continuation), composer);
-        Object menuState = c.rememberedValue();
-        if (!(menuState instanceof runtime.MutableValue)) {
-            menuState = W1(Boolean.FALSE);
-            c.updateRememberedValue(menuState);
-        }
-        models.Additive additive = vm.current();
-        if (additive != null) {
-            android.view.View view = (android.view.View) c.consume(androidx.compose.ui.platform.o0_2.f);
-            new androidx.navigation.compose.g_2(additive, vm, view, menuState, 1).k0(composer, 0);
-            new app.ui.ProductComposable(vm, 5, additive).invoke(new layout.Insets(0, 0, 0, 0), composer, 0);
-        }
-        c.endGroup();
+        screens.RouteScreens.additive(additiveId, viewModel, composer, defaults);
     }
 
-    /** The app's product search row (app code): the product's name (or code) and its code. onClick is not wired: no clickable stand-in takes input. */
+    /** The app's product search row (screens.RouteScreens.searchRow). */
     public static void y(kotlin.jvm.functions.Function0 onClick, nutrition.FoodItem item, i0.i_2 composer, int changed) {
-        String name = item.getProductName() != null ? item.getProductName() : item.getCode();
-        androidx.compose.material3.q7_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
-        androidx.compose.material3.q7_2.b(item.getCode(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+        screens.RouteScreens.searchRow(onClick, item, composer);
     }
 
     /** mutableStateOf(value). */

@@ -24,13 +24,11 @@ public final class AdditivesDaoImpl {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    /** Additives whose code or name is LIKE pattern, code matches first. */
+    /** Additives whose code or name is LIKE pattern. */
     public List<Additive> findAdditives(String pattern) {
-        SqlQuery query = SqlQuery.acquire(3, "SELECT * FROM additives WHERE code LIKE ? OR title LIKE ? "
-                + "ORDER BY code LIKE ? DESC, id");
+        SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM additives WHERE code LIKE ? OR title LIKE ?");
         query.bindString(1, pattern);
         query.bindString(2, pattern);
-        query.bindString(3, pattern);
         return read(query);
     }
 

@@ -16,20 +16,14 @@ internal object HttpJson {
 
     fun baseUrl(url: String): String = url.trimEnd('/')
 
-    /** GET, or POST with a JSON body when [jsonBody] is given. Timeouts throw SocketTimeoutException. */
-    suspend fun request(url: String, jsonBody: String? = null): Response = withContext(Dispatchers.IO) {
+    /** GET; timeouts throw SocketTimeoutException. */
+    suspend fun request(url: String): Response = withContext(Dispatchers.IO) {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = ApiSettings.timeoutMs
             connection.readTimeout = ApiSettings.timeoutMs
             connection.setRequestProperty("Accept", "application/json")
             connection.setRequestProperty("User-Agent", "FoodAdditivesApp/1.0 (Android)")
-            if (jsonBody != null) {
-                connection.requestMethod = "POST"
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-                connection.outputStream.use { it.write(jsonBody.toByteArray(Charsets.UTF_8)) }
-            }
             val code = connection.responseCode
             val stream = if (code >= 400) connection.errorStream else connection.inputStream
             Response(code, stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: "")

@@ -19,22 +19,16 @@ class NutrimentsTest {
     private fun nutriments(barcode: String): Nutriments = runBlocking { app().openFoodFactsRepository.getProduct(barcode)!!.nutriments!! }
 
     @Test
-    fun readFromTheApiAndWrittenBackWithoutDefaults() {
+    fun readFromTheApiAbsentAsZeroAndNullAndWrittenBackWithoutDefaults() {
         val n = nutriments("3017620422003")
         assertEquals(30.9f, n.fat100G, 0f)
         assertEquals("g", n.fatUnit)
         assertEquals(539f, n.energyKcal100G, 0f)
+        assertEquals(0f, n.calcium100G, 0f)
+        assertNull(n.calciumUnit)
         val json = NutrimentsSerializer.INSTANCE.serialize(n, false)
         assertEquals(30.9, json.getDouble("fat_100g"), 1e-5)
-        assertFalse(json.has("fiber_100g"))
+        assertFalse(json.has("fiber_100g") || json.has("calcium_unit"))
         assertEquals(n, NutrimentsSerializer.INSTANCE.deserialize(json))
-    }
-
-    @Test
-    fun absentFieldsAreZeroAndNull() {
-        val n = nutriments("5449000000996")
-        assertEquals(0f, n.fiber100G, 0f)
-        assertNull(n.fiberUnit)
-        assertFalse(NutrimentsSerializer.INSTANCE.serialize(n, false).has("fiber_unit"))
     }
 }

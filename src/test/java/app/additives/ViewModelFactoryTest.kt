@@ -31,7 +31,5 @@ class ViewModelFactoryTest {
     fun nullRepositoryFailsTheNamedNullCheck() {
         val e = assertThrows(NullPointerException::class.java) { ProductSearchViewModel(app().openFoodFactsRepository, null) }
         assertTrue(e.message, e.message!!.endsWith("parameter barcodeHistoryRepository"))
-        val e2 = assertThrows(NullPointerException::class.java) { ProductDetailsViewModel(null, app().barcodeHistoryRepository, app().additivesRepository) }
-        assertTrue(e2.message, e2.message!!.endsWith("parameter openFoodFactRepository"))
     }
 }

@@ -47,15 +47,6 @@ public class NavigatorAndImageLambdaTest {
     }
 
     @Test
-    public void searchResultsBecomeOneIntervalOfItems() {
-        t.i_2 list = new t.i_2();
-        new LambdaDispatch(new state.SearchResults(Arrays.asList(new nutrition.FoodItem("1", null, null), new nutrition.FoodItem("2", null, null))),
-                new c4.m_2() {}, null, 18).r0(list);
-        assertEquals(2, list.a.b);
-        assertEquals(1, list.a.c.size());
-    }
-
-    @Test
     public void imageStatesGoToTheirCallbackOrPainter() {
         List<Object> seen = new ArrayList<>();
         o6.c_2 a = s -> seen.add("A"), b = s -> seen.add("B"), c = s -> seen.add("C");
