@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextLayoutResultProxy (a = the text layout result).
 package a0;
 
-// Stand-in for Compose's TextLayoutResultProxy (a = the text layout result).
 public final class a2_2 {
 	public final s1.x_2 a;
 

@@ -1,7 +1,7 @@
-package a0;
-
 // Stand-in for Compose's text field UndoManager: undo stack b and redo stack c (x3.b_2 nodes: b = next,
 // c = value), d = total text length held on the undo stack. a(value) records a snapshot and clears redo.
+package a0;
+
 public final class c2_2 {
 	public x3.b_2 b;
 	public x3.b_2 c;

@@ -1,8 +1,8 @@
-package a0;
-
 // Stand-in for the text field key handler's command lambdas over a c0.q0_2: r / s move the caret
 // left / right; t..y make the delete edit (previous char, next char, previous word, next word,
 // to line start, to line end), or null when nothing is there to delete.
+package a0;
+
 public final class j1_2 extends p6.i_2 implements o6.c_2 {
 	public static final j1_2 r = new j1_2(0);
 	public static final j1_2 s = new j1_2(1);

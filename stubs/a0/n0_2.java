@@ -1,6 +1,6 @@
+// Stand-in for Compose's KeyCommand (ordinals as the text field's key handler reads them).
 package a0;
 
-// Stand-in for Compose's KeyCommand (ordinals as the text field's key handler reads them).
 public enum n0_2 {
 	LEFT_CHAR, RIGHT_CHAR, RIGHT_WORD, LEFT_WORD, NEXT_PARAGRAPH, PREV_PARAGRAPH, LINE_START, LINE_END, LINE_LEFT, LINE_RIGHT,
 	UP, DOWN, PAGE_UP, PAGE_DOWN, HOME, END, COPY, PASTE, CUT, DELETE_PREV_CHAR, DELETE_NEXT_CHAR, DELETE_PREV_WORD,

@@ -1,7 +1,7 @@
-package a0;
-
 // Stand-in for Compose's TextFieldKeyInput: field state a, selection manager b, singleLine e, undo manager h,
 // onValueChange k, ime action l; a(edits) applies edits (after finishing composition) and reports the value.
+package a0;
+
 public final class n1_2 {
 	public final z1_2 a;
 	public final selection.TextSelectionManager b;

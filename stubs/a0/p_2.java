@@ -1,6 +1,6 @@
+// Stand-in for the text field state's onValueChange wrapper: hands each new value to the field's callback.
 package a0;
 
-// Stand-in for the text field state's onValueChange wrapper: hands each new value to the field's callback.
 public final class p_2 extends p6.i_2 implements o6.c_2 {
 	public final o6.c_2 callback;
 

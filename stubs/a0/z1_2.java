@@ -1,7 +1,7 @@
-package a0;
-
 // Stand-in for Compose's TextFieldState: edit processor c, input session d (null when none),
 // onValueChange r, onImeActionPerformed s, selection paint t; c() is the current layout (or null).
+package a0;
+
 public final class z1_2 {
 	public final y1.h_2 c;
 	public y1.k0_2 d;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's DrawScope; g0() is its draw context, whose a() is the canvas.
 package a1;
 
-// Stand-in for Compose's DrawScope; g0() is its draw context, whose a() is the canvas.
 public class f_2 {
 	private final y0.o_2 canvas;
 

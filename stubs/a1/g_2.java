@@ -1,5 +1,5 @@
+// Stand-in for Compose's DrawStyle.
 package a1;
 
-// Stand-in for Compose's DrawStyle.
 public abstract class g_2 {
 }

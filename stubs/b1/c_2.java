@@ -1,6 +1,6 @@
+// Stand-in for Compose's Painter (here: one drawn from a drawable resource id, 0 when none).
 package b1;
 
-// Stand-in for Compose's Painter (here: one drawn from a drawable resource id, 0 when none).
 public class c_2 {
 	public final int resourceId;
 

@@ -1,8 +1,8 @@
-package c0;
-
 // Stand-in for Compose's TextFieldPreparedSelection: the value h (text g, selection f, original selection b),
 // its layout c / proxy i and the shared state e; the caret moves run over the text (words by
 // java.text.BreakIterator, lines from the layout, else '\n'-separated paragraphs).
+package c0;
+
 public final class q0_2 {
 	public final y1.d0 h;
 	public final s1.e_2 g;

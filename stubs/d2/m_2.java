@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextDecoration; b is TextDecoration.None.
 package d2;
 
-// Stand-in for Compose's TextDecoration; b is TextDecoration.None.
 public final class m_2 {
 	public static final m_2 b = new m_2("None");
 	private final String name;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextForegroundStyle.Unspecified (a is the instance).
 package d2;
 
-// Stand-in for Compose's TextForegroundStyle.Unspecified (a is the instance).
 public final class o_2 extends p_2 {
 	public static final o_2 a = new o_2();
 

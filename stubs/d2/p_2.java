@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextForegroundStyle: a colour a(), or a brush with an alpha c().
 package d2;
 
-// Stand-in for Compose's TextForegroundStyle: a colour a(), or a brush with an alpha c().
 public class p_2 {
 	public final long color;
 	public final y0.m_2 brush;

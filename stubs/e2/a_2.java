@@ -1,7 +1,7 @@
-package e2;
-
 // Stand-in for Compose's Constraints: min/max width and height packed in a long, 16 bits each
 // (minW, maxW, minH, maxH from the high bits); 0xFFFF means unbounded (Integer.MAX_VALUE).
+package e2;
+
 public final class a_2 {
 	public final long a;
 

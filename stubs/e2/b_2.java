@@ -1,6 +1,6 @@
+// Stand-in for Compose's Density: dp to px conversion.
 package e2;
 
-// Stand-in for Compose's Density: dp to px conversion.
 public interface b_2 {
 	float getDensity();
 

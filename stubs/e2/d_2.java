@@ -1,6 +1,6 @@
+// Stand-in for Compose's Dp value.
 package e2;
 
-// Stand-in for Compose's Dp value.
 public final class d_2 {
 	public final float o;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's IntOffset: x in the high 32 bits, y in the low 32 bits of a.
 package e2;
 
-// Stand-in for Compose's IntOffset: x in the high 32 bits, y in the low 32 bits of a.
 public final class g_2 {
 	public final long a;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's IntSize helpers: width in the high 32 bits, height in the low 32 bits.
 package e2;
 
-// Stand-in for Compose's IntSize helpers: width in the high 32 bits, height in the low 32 bits.
 public final class i_2 {
 	private i_2() {
 	}

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's EmptyMap (o is the instance).
 package e6;
 
-// Stand-in for Kotlin's EmptyMap (o is the instance).
 public final class t_2 extends java.util.AbstractMap<Object, Object> {
 	public static final t_2 o = new t_2();
 

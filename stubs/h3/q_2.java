@@ -16,7 +16,6 @@ public class q_2 extends NavigatorEntry {
     // enableOnBackPressed flag (also seen as isPending)
     public boolean v;
     // Whether a back press would pop: the flag is on and more than one entry is stacked.
-    public boolean backEnabled;
     public a0_2 graph;
     public final List<k_2> backStack = new ArrayList<>();
     private final Map<String, r0_2> navigators = new LinkedHashMap<>();
@@ -60,20 +59,9 @@ public class q_2 extends NavigatorEntry {
         navigator.d(entries, null);
     }
 
-    // Pops the top entry through its navigator; false when only one (or no) entry is stacked.
-    public final boolean popBackStack() {
-        if (backStack.size() < 2) {
-            return false;
-        }
-        k_2 top = backStack.get(backStack.size() - 1);
-        top.p.navigator.e(top, false);
-        return true;
-    }
-
     // updateOnBackPressedCallbackEnabled
     public final void p() {
         isPending = v;
-        backEnabled = v && backStack.size() > 1;
     }
 
     @Override

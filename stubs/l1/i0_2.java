@@ -1,6 +1,6 @@
+// Stand-in for Compose's Measurable: measure(constraints) and its parent data.
 package l1;
 
-// Stand-in for Compose's Measurable: measure(constraints) and its parent data.
 public interface i0_2 {
 	x0_2 b(long constraints);
 

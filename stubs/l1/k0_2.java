@@ -1,6 +1,6 @@
+// Stand-in for Compose's MeasureResult: size, alignment lines and the placement block.
 package l1;
 
-// Stand-in for Compose's MeasureResult: size, alignment lines and the placement block.
 public final class k0_2 {
 	public final int width;
 	public final int height;

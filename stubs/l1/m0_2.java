@@ -1,6 +1,6 @@
+// Stand-in for Compose's MeasureScope: density, layout direction, and layout(w, h, lines, block).
 package l1;
 
-// Stand-in for Compose's MeasureScope: density, layout direction, and layout(w, h, lines, block).
 public class m0_2 implements e2.b_2 {
 	private final float density;
 	private final e2.j_2 layoutDirection;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Placeable.PlacementScope: places placeables; "relative" placement mirrors x in Rtl.
 package l1;
 
-// Stand-in for Compose's Placeable.PlacementScope: places placeables; "relative" placement mirrors x in Rtl.
 public class w0_2 {
 	public final int parentWidth;
 	public final e2.j_2 layoutDirection;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Placeable: its measured size (o, p) and where it was last placed.
 package l1;
 
-// Stand-in for Compose's Placeable: its measured size (o, p) and where it was last placed.
 public class x0_2 {
 	public final int o;
 	public final int p;

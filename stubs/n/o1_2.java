@@ -1,6 +1,6 @@
+// Stand-in for Compose's TweenSpec: duration and delay in ms, and an easing curve.
 package n;
 
-// Stand-in for Compose's TweenSpec: duration and delay in ms, and an easing curve.
 public final class o1_2 {
 	public final int a;
 	public final int b;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's SpringSpec: damping ratio, stiffness, visibility threshold.
 package n;
 
-// Stand-in for Compose's SpringSpec: damping ratio, stiffness, visibility threshold.
 public final class p1_2 {
 	public final float a;
 	public final float b;

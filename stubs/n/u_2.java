@@ -1,6 +1,5 @@
+// Stand-in for Compose's Easing (a marker here: no caller evaluates one).
 package n;
 
-// Stand-in for Compose's Easing: maps a time fraction to a progress fraction.
 public interface u_2 {
-	float a(float fraction);
 }

@@ -1,6 +1,6 @@
+// Stand-in for a layout's placement block: places its placeable at (0, 0), relative to the layout direction.
 package s;
 
-// Stand-in for a layout's placement block: places its placeable at (0, 0), relative to the layout direction.
 public final class i_2 extends p6.i_2 implements o6.c_2 {
 	public final l1.x0_2 placeable;
 	public final int kind;

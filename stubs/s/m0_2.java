@@ -1,6 +1,6 @@
+// Stand-in for Compose's OffsetNode (Modifier.offset(x, y) in dp; B = rtlAware).
 package s;
 
-// Stand-in for Compose's OffsetNode (Modifier.offset(x, y) in dp; B = rtlAware).
 public final class m0_2 {
 	public float z;
 	public float A;

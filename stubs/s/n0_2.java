@@ -1,6 +1,6 @@
+// Stand-in for Compose's OffsetPxNode (Modifier.offset { IntOffset }: z maps the measure scope to an e2.g_2; A = rtlAware).
 package s;
 
-// Stand-in for Compose's OffsetPxNode (Modifier.offset { IntOffset }: z maps the measure scope to an e2.g_2; A = rtlAware).
 public final class n0_2 {
 	public o6.c_2 z;
 	public boolean A;

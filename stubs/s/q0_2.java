@@ -1,6 +1,6 @@
+// Stand-in for Compose's PaddingNode (start z and top A in dp; D = rtlAware).
 package s;
 
-// Stand-in for Compose's PaddingNode (start z and top A in dp; D = rtlAware).
 public final class q0_2 {
 	public float z;
 	public float A;

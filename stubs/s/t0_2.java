@@ -1,6 +1,6 @@
+// Stand-in for Compose's PaddingValuesModifier node (z = the padding values).
 package s;
 
-// Stand-in for Compose's PaddingValuesModifier node (z = the padding values).
 public final class t0_2 {
 	public layout.ContentPadding z;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RowColumnMeasureHelperResult: cross-axis size a, children b until c, main-axis positions d.
 package s;
 
-// Stand-in for Compose's RowColumnMeasureHelperResult: cross-axis size a, children b until c, main-axis positions d.
 public final class v0_2 {
 	public final int a;
 	public final int b;

@@ -1,7 +1,7 @@
-package s;
-
 // Stand-in for Compose's RowColumnMeasurementHelper: orientation a (1 = row), default cross-axis alignment e,
 // the measurables f and their placeables g.
+package s;
+
 public final class w0_2 {
 	public final int a;
 	public final p6.h_2 e;

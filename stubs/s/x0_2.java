@@ -1,6 +1,6 @@
+// Stand-in for Compose's RowColumnParentData (c = the child's own cross-axis alignment, or null).
 package s;
 
-// Stand-in for Compose's RowColumnParentData (c = the child's own cross-axis alignment, or null).
 public final class x0_2 {
 	public p6.h_2 c;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's AnnotatedString (plain text a; no spans needed here).
 package s1;
 
-// Stand-in for Compose's AnnotatedString (plain text a; no spans needed here).
 public class e_2 implements CharSequence {
 	public final String a;
 

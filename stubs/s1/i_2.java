@@ -1,7 +1,7 @@
-package s1;
-
 // Stand-in for Compose's MultiParagraph paint calls: each laid-out line is recorded on the canvas with
 // its colour (a) or brush and alpha (b), shadow, decoration and draw style.
+package s1;
+
 public final class i_2 {
 	private i_2() {
 	}

@@ -1,7 +1,7 @@
-package s1;
-
 // Stand-in for Compose's SpanStyle: foreground a, font weight c, style d, synthesis e, family f,
 // decoration m, shadow n, draw style p; a() is the foreground's brush.
+package s1;
+
 public class u_2 {
 	public d2.p_2 a = d2.o_2.a;
 	public x1.m_2 c;

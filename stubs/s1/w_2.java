@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextLayoutInput: text a, style b, overflow f (1 Clip, 2 Ellipsis, 3 Visible).
 package s1;
 
-// Stand-in for Compose's TextLayoutInput: text a, style b, overflow f (1 Clip, 2 Ellipsis, 3 Visible).
 public final class w_2 {
 	public final e_2 a;
 	public final z_2 b;

@@ -1,8 +1,8 @@
-package s1;
-
 // Stand-in for Compose's TextLayoutResult. A plain monospace layout: one line per '\n'-separated
 // paragraph, each character CHAR_WIDTH px wide, each line LINE_HEIGHT px high, inside the box c
 // (width in the high 32 bits, height in the low 32 bits). b holds the laid-out lines.
+package s1;
+
 public final class x_2 {
 	public static final int CHAR_WIDTH = 10;
 	public static final int LINE_HEIGHT = 20;

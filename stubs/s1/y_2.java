@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextRange helpers: start in the high 32 bits, end in the low 32 bits of a long.
 package s1;
 
-// Stand-in for Compose's TextRange helpers: start in the high 32 bits, end in the low 32 bits of a long.
 public final class y_2 {
 	// TextRange.Zero
 	public static final int c = 0;

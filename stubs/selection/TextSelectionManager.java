@@ -1,7 +1,7 @@
-package selection;
-
 // Stand-in for Compose's TextFieldSelectionManager: copy (c), paste (k) and cut (e) of the field's selection
 // through a clipboard text it keeps (clip); the field's value is the edit processor's, changes go to onValueChange.
+package selection;
+
 public class TextSelectionManager {
 	public final y1.h_2 processor;
 	public final o6.c_2 onValueChange;

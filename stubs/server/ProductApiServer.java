@@ -114,9 +114,4 @@ public final class ProductApiServer {
         exchange.getResponseBody().write(body);
         exchange.close();
     }
-
-    public static void main(String[] args) throws IOException {
-        int port = new ProductApiServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("product API on http://127.0.0.1:" + port);
-    }
 }

@@ -110,9 +110,4 @@ public final class TranslateServer {
                 ? Character.toUpperCase(translated.charAt(0)) + translated.substring(1) : translated;
     }
 
-
-    public static void main(String[] args) throws IOException {
-        int port = new TranslateServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("translation API on http://127.0.0.1:" + port);
-    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Rect: left a, top b, right c, bottom d.
 package x0;
 
-// Stand-in for Compose's Rect: left a, top b, right c, bottom d.
 public final class d_2 {
 	public final float a;
 	public final float b;

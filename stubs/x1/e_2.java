@@ -1,5 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver.
 package x1;
 
-// Stand-in for Compose's FontFamily.Resolver.
 public interface e_2 {
 }

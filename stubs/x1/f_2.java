@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontFamily (a named family).
 package x1;
 
-// Stand-in for Compose's FontFamily (a named family).
 public final class f_2 {
 	public final String name;
 

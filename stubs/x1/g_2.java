@@ -1,7 +1,7 @@
-package x1;
-
 // Stand-in for Compose's FontFamilyResolverImpl: resolves (family, weight, style, synthesis) to a typeface
 // state; equal requests get the same cached state.
+package x1;
+
 public class g_2 implements e_2 {
 	private final java.util.Map<java.util.List<Object>, i0.m3_2<Object>> cache = new java.util.HashMap<>();
 

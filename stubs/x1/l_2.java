@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontSynthesis (a: 0 none, 1 all, 2 weight, 3 style).
 package x1;
 
-// Stand-in for Compose's FontSynthesis (a: 0 none, 1 all, 2 weight, 3 style).
 public final class l_2 {
 	public final int a;
 

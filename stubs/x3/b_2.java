@@ -1,6 +1,6 @@
+// Stand-in for a linked stack entry: b = the entry below, c = the value.
 package x3;
 
-// Stand-in for a linked stack entry: b = the entry below, c = the value.
 public final class b_2 {
 	public final Object b;
 	public final Object c;

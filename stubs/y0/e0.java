@@ -1,6 +1,6 @@
+// Stand-in for Compose's GraphicsLayerScope: scaleX o, scaleY p, alpha q, transform origin A.
 package y0;
 
-// Stand-in for Compose's GraphicsLayerScope: scaleX o, scaleY p, alpha q, transform origin A.
 public final class e0 {
 	public float o = 1.0F;
 	public float p = 1.0F;

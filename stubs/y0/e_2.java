@@ -1,6 +1,6 @@
+// Stand-in for Compose's Paint (here: the selection highlight paint, with its colour).
 package y0;
 
-// Stand-in for Compose's Paint (here: the selection highlight paint, with its colour).
 public final class e_2 {
 	public long color;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Shadow; d is Shadow.None.
 package y0;
 
-// Stand-in for Compose's Shadow; d is Shadow.None.
 public final class f0_2 {
 	public static final f0_2 d = new f0_2("None");
 	private final String name;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Canvas: records what is drawn, in order, in ops.
 package y0;
 
-// Stand-in for Compose's Canvas: records what is drawn, in order, in ops.
 public class o_2 {
 	public final java.util.List<String> ops = new java.util.ArrayList<>();
 

@@ -1,7 +1,7 @@
-package y1;
-
 // Stand-in for Compose's CommitTextCommand: replaces the selection with text; the cursor goes
 // newCursorPosition - 1 past the inserted text when positive, else newCursorPosition before its start.
+package y1;
+
 public final class c_2 implements g_2 {
 	public final s1.e_2 text;
 	public final int newCursorPosition;

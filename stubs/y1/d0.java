@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextFieldValue: text a and selection b (a packed TextRange kept inside the text).
 package y1;
 
-// Stand-in for Compose's TextFieldValue: text a and selection b (a packed TextRange kept inside the text).
 public final class d0 {
 	public final s1.e_2 a;
 	public final long b;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's EditProcessor: holds the current value and applies edit commands to it in order.
 package y1;
 
-// Stand-in for Compose's EditProcessor: holds the current value and applies edit commands to it in order.
 public final class h_2 {
 	public d0 value;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextInputSession: keeps the last state sent to the input method.
 package y1;
 
-// Stand-in for Compose's TextInputSession: keeps the last state sent to the input method.
 public final class k0_2 {
 	public d0 lastState;
 

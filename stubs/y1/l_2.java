@@ -1,6 +1,6 @@
+// Stand-in for Compose's ImeAction value.
 package y1;
 
-// Stand-in for Compose's ImeAction value.
 public final class l_2 {
 	public final int a;
 

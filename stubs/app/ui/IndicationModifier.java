@@ -7,8 +7,4 @@ public final class IndicationModifier implements uicore.ModifierElement, t0.m_2 
     public IndicationModifier(IndicationInstance instance) {
         this.instance = instance;
     }
-
-    public void draw(drawing.DrawingScope scope) {
-        instance.drawIndication(scope);
-    }
 }

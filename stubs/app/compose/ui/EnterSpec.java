@@ -1,6 +1,6 @@
+// Stand-in for Compose's EnterTransition (a fade-in: its animation spec and starting alpha).
 package app.compose.ui;
 
-// Stand-in for Compose's EnterTransition (a fade-in: its animation spec and starting alpha).
 public final class EnterSpec {
 	public final n.o1_2 fadeSpec;
 	public final float initialAlpha;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ExitTransition (a fade-out: its animation spec and target alpha).
 package app.compose.ui;
 
-// Stand-in for Compose's ExitTransition (a fade-out: its animation spec and target alpha).
 public final class ExitSpec {
 	public final n.o1_2 fadeSpec;
 	public final float targetAlpha;

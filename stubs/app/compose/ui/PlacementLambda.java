@@ -1,7 +1,7 @@
-package app.compose.ui;
-
 // Stand-in for AnimatedContent's placement block: places the content at (0, 0) at the transform's z-index
 // (ContentTransform.scale holds targetContentZIndex).
+package app.compose.ui;
+
 public final class PlacementLambda extends p6.i_2 implements o6.c_2 {
 	public final l1.x0_2 placeable;
 	public final int kind;

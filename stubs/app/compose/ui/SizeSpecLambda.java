@@ -1,6 +1,6 @@
+// Stand-in for SizeTransform's default spec lambda: (initial size, target size) -> the default size spring.
 package app.compose.ui;
 
-// Stand-in for SizeTransform's default spec lambda: (initial size, target size) -> the default size spring.
 public final class SizeSpecLambda extends p6.i_2 implements o6.e_2 {
 	public static final SizeSpecLambda DEFAULT = new SizeSpecLambda();
 

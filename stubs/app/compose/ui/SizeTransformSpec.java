@@ -1,6 +1,6 @@
+// Stand-in for Compose's SizeTransform (clip flag and the size animation spec factory).
 package app.compose.ui;
 
-// Stand-in for Compose's SizeTransform (clip flag and the size animation spec factory).
 public final class SizeTransformSpec {
 	public final boolean clip;
 	public final SizeSpecLambda sizeAnimationSpec;

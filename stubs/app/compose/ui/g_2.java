@@ -1,6 +1,6 @@
+// Stand-in for AnimatedContent's onDispose: drops a target from the visible list and the scope's size map.
 package app.compose.ui;
 
-// Stand-in for AnimatedContent's onDispose: drops a target from the visible list and the scope's size map.
 public final class g_2 implements i0.p0_2 {
 	public final r0.t_2 list;
 	public final Object key;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's EnterExitTransition helpers: the default size spring and fadeIn(spec, initialAlpha).
 package app.compose.ui;
 
-// Stand-in for Compose's EnterExitTransition helpers: the default size spring and fadeIn(spec, initialAlpha).
 public final class l0_2 {
 	public static final n.p1_2 a = new n.p1_2(1.0F, 400.0F, null);
 

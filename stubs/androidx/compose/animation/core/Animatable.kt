@@ -35,7 +35,6 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
 
     @Suppress("UNCHECKED_CAST")
     val value: T get() = animationState.value as T
-    val isRunning: Boolean get() = animationState.running
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
         val me = coroutineContext[Job]
