@@ -26,6 +26,8 @@ public class ComposeContextImpl implements i0.i_2 {
     public final boolean inserting = false;
     /** Texts and icon descriptions shown during the current composition, in order. */
     public final List<String> shown = new ArrayList<>();
+    /** Click actions by the first text their content showed (the semantics' onClick), for a run to perform. */
+    public final Map<String, kotlin.jvm.functions.Function0> clickables = new LinkedHashMap<>();
     /** Values provided for composition locals (local -> value). */
     public final Map<Object, Object> provided = new LinkedHashMap<>();
     /** Scope for launched effects and composition scopes; set before composing to choose another. */
@@ -51,6 +53,7 @@ public class ComposeContextImpl implements i0.i_2 {
         frames.clear();
         frames.push(new Frame(""));
         shown.clear();
+        clickables.clear();
         lastSlot = null;
     }
 
@@ -85,6 +88,24 @@ public class ComposeContextImpl implements i0.i_2 {
         String path = frames.peek().path;
         endGroup();
         return block -> restartScopes.put(path, block);
+    }
+
+    /** Runs content, filing onClick under the first text it showed. */
+    public void clickable(kotlin.jvm.functions.Function0 onClick, Runnable content) {
+        int from = shown.size();
+        content.run();
+        if (onClick != null && shown.size() > from) {
+            clickables.put(shown.get(from), onClick);
+        }
+    }
+
+    /** Performs the click filed under text; false when nothing shown under that text is clickable. */
+    public boolean performClick(String text) {
+        kotlin.jvm.functions.Function0 onClick = clickables.get(text);
+        if (onClick != null) {
+            onClick.invoke();
+        }
+        return onClick != null;
     }
 
     public void provide(CompositionLocal local, Object value) {

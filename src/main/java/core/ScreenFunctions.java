@@ -63,7 +63,8 @@ public final class ScreenFunctions {
         for (Object item : additives) {
             models.Additive additive = (models.Additive) item;
             impl.startGroup(additive.getId());
-            text(additive.getTitle(), composer);
+            impl.clickable(() -> ((kotlin.jvm.functions.Function1) onAdditiveClick).invoke(additive.getId()),
+                    () -> text(additive.getTitle(), composer));
             impl.endGroup();
         }
     }

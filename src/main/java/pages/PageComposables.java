@@ -77,7 +77,8 @@ public final class PageComposables {
         List<?> products = (List<?>) ScreenFunctions.collectAsState(favourites ? viewModel.favouriteHistory : viewModel.history, composer);
         for (Object item : products) {
             model.HistoryProduct product = (model.HistoryProduct) item;
-            ScreenFunctions.text(product.getTitle(), composer);
+            ((ComposeContextImpl) composer).clickable(() -> ((kotlin.jvm.functions.Function1) onProductClick).invoke(product.getBarcode()),
+                    () -> ScreenFunctions.text(product.getTitle(), composer));
         }
         impl.endGroup();
     }

@@ -35,8 +35,10 @@ public final class RouteScreens {
     /** A product search row: the product's name (or code) and its code. */
     public static void searchRow(kotlin.jvm.functions.Function0 onClick, nutrition.FoodItem item, i0.i_2 composer) {
         String name = item.getProductName() != null ? item.getProductName() : item.getCode();
-        androidx.compose.material3.q7_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
-        androidx.compose.material3.q7_2.b(item.getCode(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+        ((runtime.ComposeContextImpl) composer).clickable(onClick, () -> {
+            androidx.compose.material3.q7_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+            androidx.compose.material3.q7_2.b(item.getCode(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+        });
     }
 
     /** The settings screen: the auto-translate row, its switch kept in the "autoTranslate" preference. defaults bit 2: the app's preferences. */

@@ -65,14 +65,16 @@ public class MainActivityTest {
         assertEquals("Width must not be negative", assertThrows(IllegalArgumentException.class, activity::recompose).getMessage());
     }
 
-    // B1, B3: the pager's action button opens the scan history, which lists looked-up products.
+    // B1, B3: the pager's action button (DialogContent) opens the scan history, which lists looked-up products.
     @Test
     public void actionButtonOpensTheHistoryPager() throws Exception {
         MainActivity activity = start("food_fact/3017620422003");
-        android.view.View view = activity.getWindow().getDecorView();
-        new actions.ClickAction(view, new screens.ScreenContent.Navigate(new m_2(navigator(activity), 1), routes.Destination.HISTORY), 3).invoke();
+        navigator(activity).navigate("home");
+        assertTrue(settle(activity).composer.performClick("Scan"));
         List<String> shown = settle(activity).composer.shown;
         assertEquals(Arrays.asList("History", "History", "Favourites", "Favourites", "Scan barcode", "Nutella"), shown);
+        assertTrue(activity.composer.performClick("Nutella"));
+        assertEquals("food_fact/{barcode} Bundle[{barcode=3017620422003}]", top(activity));
     }
 
     // B9, B5, B7, B8, B11 (top bar, settings row): navigation actions and the screens they open.
@@ -80,7 +82,7 @@ public class MainActivityTest {
     public void navigationActionsOpenTheirRoutes() throws Exception {
         MainActivity activity = start(null);
         navigation.Navigator navigator = navigator(activity);
-        new m_2(navigator, 3).r0(3);
+        assertTrue(activity.composer.performClick("Tartrazine"));
         assertEquals("detailviewer/{AdditiveID} Bundle[{AdditiveID=3}]", top(activity));
         List<String> shown = settle(activity).composer.shown;
         assertEquals(Arrays.asList("Tartrazine", "Add to favourites", "E102", "Tartrazine", "Health rating", "This additive may be harmful."),
