@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start command's runner: mvn -q test -Dtest=StartApp [-Droute=detailviewer/3 | -Dbarcode=3017620422003]. */
+/** The start command's runner: mvn -q test -Dtest=StartApp [-Droute=detailviewer/3 | -Dbarcode=3017620422003] [-Dclick=Scan,Nutella]. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static server.ProductApiServer products;
@@ -74,7 +74,14 @@ public class StartApp {
         String route = System.getProperty("route", barcode == null ? null : "food_fact/" + barcode);
         startServers();
         try {
-            for (String text : start(route).composer.shown) {
+            MainActivity activity = start(route);
+            for (String text : System.getProperty("click", "").split(",")) {
+                if (!text.isEmpty() && !activity.composer.performClick(text)) {
+                    throw new AssertionError("nothing clickable shows " + text);
+                }
+                settle(activity);
+            }
+            for (String text : activity.composer.shown) {
                 System.out.println(text);
             }
         } finally {
