@@ -1,8 +1,9 @@
-// Stand-in for Compose's TextFieldState: edit processor c, input session d (null when none),
-// onValueChange r, onImeActionPerformed s, selection paint t; c() is the current layout (or null).
+// Stand-in for Compose's TextFieldState (foundation.ValueHolder extends it): edit processor c, input
+// session d (null when none), onValueChange r, onImeActionPerformed s, selection paint t; c() and
+// getLayoutProxy() are the current layout (or null).
 package a0;
 
-public final class z1_2 {
+public class z1_2 {
 	public final y1.h_2 c;
 	public y1.k0_2 d;
 	public final p_2 r;
@@ -18,5 +19,14 @@ public final class z1_2 {
 
 	public a2_2 c() {
 		return layoutResult;
+	}
+
+	public foundation.LayoutProxy getLayoutProxy() {
+		return layoutResult instanceof foundation.LayoutProxy ? (foundation.LayoutProxy) layoutResult : null;
+	}
+
+	// an input session is open
+	public boolean isPending() {
+		return d != null;
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Compose's SpringSpec (spring animation parameters).
+// Stand-in for Compose's SpringSpec under its named form; n.p1_2 carries it.
 package animation;
 
-public final class SpringConfig {
-    public final float dampingRatio;
-    public final float stiffness;
-
+public final class SpringConfig extends n.p1_2 {
     public SpringConfig(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
+        super(dampingRatio, stiffness, null);
     }
 }

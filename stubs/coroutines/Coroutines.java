@@ -17,6 +17,6 @@ public final class Coroutines {
   }
 
   public static void release(ValueHolder holder) {
-    holder.session = null;
+    holder.d = null;
   }
 }

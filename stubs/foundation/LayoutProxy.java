@@ -1,12 +1,10 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: holds the text layout result.
+// Stand-in for Compose foundation's TextLayoutResultProxy under its named form; a0.a2_2 carries it.
 package foundation;
 
 import text.TextLayout;
 
-public class LayoutProxy {
-  public final TextLayout layout;
-
+public class LayoutProxy extends a0.a2_2 {
   public LayoutProxy(TextLayout layout) {
-    this.layout = layout;
+    super(layout);
   }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Compose foundation's text field state: its open input session and its text layout.
+// Stand-in for Compose foundation's text field state under its named form; a0.z1_2 carries it.
 package foundation;
 
-public class ValueHolder {
-  /** the open input session, null when none */
-  public Object session;
-  public LayoutProxy layoutProxy;
-
-  public boolean isPending() {
-    return session != null;
-  }
-
-  public LayoutProxy getLayoutProxy() {
-    return layoutProxy;
+public class ValueHolder extends a0.z1_2 {
+  public ValueHolder() {
+    super(null, null, null);
   }
 }

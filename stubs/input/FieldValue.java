@@ -1,12 +1,8 @@
-// Stand-in for Compose's TextFieldValue: text and selection (start in the upper 32 bits, end in the lower).
+// Stand-in for Compose's TextFieldValue under its named form; y1.d0 carries it.
 package input;
 
-public class FieldValue {
-  public final String text;
-  public final long selection;
-
+public class FieldValue extends y1.d0 {
   public FieldValue(String text, long selection) {
-    this.text = text;
-    this.selection = selection;
+    super(text, selection, 0);
   }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SpringSpec: damping ratio, stiffness, visibility threshold.
+// Stand-in for Compose's SpringSpec (animation.SpringConfig extends it): damping ratio, stiffness, visibility threshold.
 package n;
 
-public final class p1_2 {
+public class p1_2 {
 	public final float a;
 	public final float b;
 	public final Object c;

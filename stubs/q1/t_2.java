@@ -1,6 +1,9 @@
-// Stand-in for Compose's SemanticsPropertyReceiver: g(key, value) sets a property.
+// Stand-in for Compose's SemanticsPropertyReceiver (semantics.SemanticsReceiver extends it): g(key, value)
+// sets a property; set is the same under its named form.
 package q1;
 
 public interface t_2 {
     void g(s_2 key, Object value);
+
+    void set(Object key, Object value);
 }

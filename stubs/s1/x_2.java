@@ -1,20 +1,28 @@
-// Stand-in for Compose's TextLayoutResult. A plain monospace layout: one line per '\n'-separated
-// paragraph, each character CHAR_WIDTH px wide, each line LINE_HEIGHT px high, inside the box c
-// (width in the high 32 bits, height in the low 32 bits). b holds the laid-out lines.
+// Stand-in for Compose's TextLayoutResult (text.TextLayout extends it). A plain monospace layout: one
+// line per '\n'-separated paragraph, each character charWidth px wide, each line lineHeight px high,
+// inside the box c (width in the high 32 bits, height in the low 32 bits). b holds the laid-out lines.
 package s1;
 
-public final class x_2 {
+public class x_2 {
 	public static final int CHAR_WIDTH = 10;
 	public static final int LINE_HEIGHT = 20;
 
 	public final w_2 a;
 	public final java.util.List<String> b;
 	public final long c;
+	public final float charWidth;
+	public final float lineHeight;
 	private final int[] lineStarts;
 
 	public x_2(w_2 input, long size) {
+		this(input, size, CHAR_WIDTH, LINE_HEIGHT);
+	}
+
+	protected x_2(w_2 input, long size, float charWidth, float lineHeight) {
 		this.a = input;
 		this.c = size;
+		this.charWidth = charWidth;
+		this.lineHeight = lineHeight;
 		this.b = java.util.Arrays.asList(input.a.a.split("\n", -1));
 		lineStarts = new int[b.size()];
 		for (int i = 1; i < lineStarts.length; i++) {
@@ -43,8 +51,8 @@ public final class x_2 {
 	// hasVisualOverflow: the laid-out text is wider or higher than the box
 	public boolean d() {
 		int widest = 0;
-		for (String line : b) widest = Math.max(widest, line.length() * CHAR_WIDTH);
-		return widest > (int) (c >> 32) || b.size() * LINE_HEIGHT > (int) c;
+		for (String line : b) widest = Math.max(widest, line.length());
+		return widest * charWidth > (int) (c >> 32) || b.size() * lineHeight > (int) c;
 	}
 
 	// getPathForRange(start, end): one box per line the range covers
@@ -54,9 +62,20 @@ public final class x_2 {
 			int from = Math.max(start, lineStart(line)) - lineStart(line);
 			int to = Math.min(end, lineEnd(line)) - lineStart(line);
 			if (to > from) {
-				boxes.add(new x0.d_2(from * CHAR_WIDTH, line * LINE_HEIGHT, to * CHAR_WIDTH, (line + 1) * LINE_HEIGHT));
+				boxes.add(new x0.d_2(from * charWidth, line * lineHeight, to * charWidth, (line + 1) * lineHeight));
 			}
 		}
 		return boxes;
+	}
+
+	// getCursorRect(offset): a zero-width box at the offset on its line
+	public geometry.Rect getRect(int offset) {
+		int length = a.a.a.length();
+		if (offset < 0 || offset > length) {
+			throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + length + "]");
+		}
+		int line = lineOf(offset);
+		float x = (offset - lineStart(line)) * charWidth;
+		return new geometry.Rect(x, line * lineHeight, x, (line + 1) * lineHeight);
 	}
 }

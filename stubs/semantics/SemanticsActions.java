@@ -1,8 +1,5 @@
-// Stand-in for Compose's SemanticsActions keys used by the sheet (dismiss, expand, collapse).
+// Stand-in for Compose's SemanticsActions under its named form; q1.h_2 carries it.
 package semantics;
 
-public final class SemanticsActions {
-    public static final String dismiss = "Dismiss";
-    public static final String expand = "Expand";
-    public static final String collapse = "Collapse";
+public final class SemanticsActions extends q1.h_2 {
 }

@@ -1,18 +1,5 @@
-// Stand-in for Compose's SemanticsConfiguration: an ordered key -> value map.
+// Stand-in for Compose's SemanticsConfiguration under its named form; q1.i_2 carries it.
 package semantics;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class SemanticsConfiguration implements SemanticsReceiver {
-    public final Map<Object, Object> values = new LinkedHashMap<>();
-
-    @Override
-    public void set(Object key, Object value) {
-        values.put(key, value);
-    }
-
-    public Object get(Object key) {
-        return values.get(key);
-    }
+public class SemanticsConfiguration extends q1.i_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's SemanticsPropertyReceiver: takes semantics key/value pairs.
+// Stand-in for Compose's SemanticsPropertyReceiver under its named form; q1.t_2 carries it.
 package semantics;
 
-public interface SemanticsReceiver {
-    void set(Object key, Object value);
+public interface SemanticsReceiver extends q1.t_2 {
 }

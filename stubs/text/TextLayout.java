@@ -1,24 +1,9 @@
-// Stand-in for Compose's TextLayoutResult: a one-line layout with fixed-width characters; getRect is getCursorRect.
+// Stand-in for Compose's TextLayoutResult under its named form; s1.x_2 carries it. Made from plain text it
+// lays out in an unbounded box with the given character width and line height.
 package text;
 
-import geometry.Rect;
-
-public class TextLayout {
-  public final String text;
-  public final float charWidth;
-  public final float lineHeight;
-
+public class TextLayout extends s1.x_2 {
   public TextLayout(String text, float charWidth, float lineHeight) {
-    this.text = text;
-    this.charWidth = charWidth;
-    this.lineHeight = lineHeight;
-  }
-
-  public Rect getRect(int offset) {
-    if (offset < 0 || offset > text.length()) {
-      throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + text.length() + "]");
-    }
-    float x = offset * charWidth;
-    return new Rect(x, 0.0f, x, lineHeight);
+    super(new s1.w_2(new s1.e_2(text), null, 1), ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE, charWidth, lineHeight);
   }
 }

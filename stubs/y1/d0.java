@@ -1,9 +1,11 @@
-// Stand-in for Compose's TextFieldValue: text a and selection b (a packed TextRange kept inside the text).
+// Stand-in for Compose's TextFieldValue (input.FieldValue extends it): text a and selection b (a packed
+// TextRange kept inside the text); selection is b under its named form.
 package y1;
 
-public final class d0 {
+public class d0 {
 	public final s1.e_2 a;
 	public final long b;
+	public final long selection;
 
 	private d0(s1.e_2 text, long selection) {
 		this.a = text;
@@ -11,6 +13,7 @@ public final class d0 {
 		int start = Math.max(0, Math.min((int) (selection >> 32), length));
 		int end = Math.max(0, Math.min((int) selection, length));
 		this.b = ((long) start << 32) | (end & 0xffffffffL);
+		this.selection = b;
 	}
 
 	// TextFieldValue(text, selection, composition = null); bit 2 of defaults: selection = TextRange.Zero

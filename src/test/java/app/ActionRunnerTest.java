@@ -53,9 +53,9 @@ public class ActionRunnerTest {
         dispose(3, queue);
         assertEquals(0, queue.size());
         foundation.ValueHolder holder = new foundation.ValueHolder();
-        holder.session = "s";
+        holder.d = new y1.k0_2();
         dispose(4, holder);
-        assertNull(holder.session);
+        assertNull(holder.d);
         List<Object> registrar = new ArrayList<>();
         dispose(5, new selection.SelectionController(registrar, "sel"));
         assertTrue(registrar.isEmpty());

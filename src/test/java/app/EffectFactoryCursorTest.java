@@ -25,7 +25,7 @@ public class EffectFactoryCursorTest {
 
     private void draw(float alpha, int start) {
         ValueHolder holder = new ValueHolder();
-        holder.layoutProxy = new LayoutProxy(new TextLayout("hello world", 10f, 20f));
+        holder.layoutResult = new LayoutProxy(new TextLayout("hello world", 10f, 20f));
         OffsetMapping twice = o -> o * 2;
         Paint brush = new Paint() {};
         DrawNodeScope scope = new DrawNodeScope() {

@@ -1,13 +1,17 @@
 // Stand-in for Compose's Offset: a 2D point, x float bits in the upper 32 bits of a long, y in the lower.
+// geometry.PackedOffset and x0.c_2 extend it; a is packed and b is Offset.Zero under the obfuscated names.
 package androidx.compose.ui.geometry;
 
 public class Offset {
     /** Both coordinates NaN: an offset with no position. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+    public static final long b = 0L;
     public final long packed;
+    public final long a;
 
     public Offset(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     public Offset(float x, float y) {

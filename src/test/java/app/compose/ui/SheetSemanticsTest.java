@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import semantics.AccessibilityAction;
+import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
 
 // C15: LambdaDispatch 15 (settle then dismiss), 16 (drawer semantics), LayoutLambda 1 (sheet semantics).
@@ -60,14 +61,14 @@ public class SheetSemanticsTest {
     public void bottomSheetActionsFollowItsValue() {
         l4_2 partial = sheet(m4_2.PartiallyExpanded);
         SemanticsConfiguration c = sheetSemantics(partial);
-        ((AccessibilityAction) c.get("Dismiss")).action.invoke();
+        ((AccessibilityAction) c.get(SemanticsActions.dismiss)).action.invoke();
         assertEquals(1, dismissed.get());
-        assertNull(c.get("Collapse"));
-        ((AccessibilityAction) c.get("Expand")).action.invoke();
+        assertNull(c.get(SemanticsActions.collapse));
+        ((AccessibilityAction) c.get(SemanticsActions.expand)).action.invoke();
         assertEquals(m4_2.Expanded, partial.c.f());
         c = sheetSemantics(partial);
-        assertEquals("collapse", ((AccessibilityAction) c.get("Collapse")).label);
-        assertNull(c.get("Expand"));
+        assertEquals("collapse", ((AccessibilityAction) c.get(SemanticsActions.collapse)).label);
+        assertNull(c.get(SemanticsActions.expand));
         l4_2 noPartial = new l4_2(m4_2.Expanded);
         assertEquals("[Dismiss]", sheetSemantics(noPartial).values.keySet().toString());
     }
