@@ -1,7 +1,7 @@
-// Stand-in for Compose's AccessibilityAction(label, action).
+// Stand-in for Compose's AccessibilityAction(label, action); semantics.AccessibilityAction is the same thing.
 package q1;
 
-public final class a_2 {
+public class a_2 {
     public final String a;
     public final kotlin.Function b;
 

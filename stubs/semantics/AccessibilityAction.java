@@ -1,12 +1,8 @@
-// Stand-in for Compose's AccessibilityAction: a label and the action to run.
+// Stand-in for Compose's AccessibilityAction under another name: q1.a_2 carries the label (a) and the action (b).
 package semantics;
 
-public final class AccessibilityAction {
-    public final String label;
-    public final kotlin.jvm.functions.Function0 action;
-
+public final class AccessibilityAction extends q1.a_2 {
     public AccessibilityAction(String label, kotlin.jvm.functions.Function0 action) {
-        this.label = label;
-        this.action = action;
+        super(label, action);
     }
 }

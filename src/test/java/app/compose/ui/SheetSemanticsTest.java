@@ -61,13 +61,13 @@ public class SheetSemanticsTest {
     public void bottomSheetActionsFollowItsValue() {
         l4_2 partial = sheet(m4_2.PartiallyExpanded);
         SemanticsConfiguration c = sheetSemantics(partial);
-        ((AccessibilityAction) c.get(SemanticsActions.dismiss)).action.invoke();
+        ((kotlin.jvm.functions.Function0) ((AccessibilityAction) c.get(SemanticsActions.dismiss)).b).invoke();
         assertEquals(1, dismissed.get());
         assertNull(c.get(SemanticsActions.collapse));
-        ((AccessibilityAction) c.get(SemanticsActions.expand)).action.invoke();
+        ((kotlin.jvm.functions.Function0) ((AccessibilityAction) c.get(SemanticsActions.expand)).b).invoke();
         assertEquals(m4_2.Expanded, partial.c.f());
         c = sheetSemantics(partial);
-        assertEquals("collapse", ((AccessibilityAction) c.get(SemanticsActions.collapse)).label);
+        assertEquals("collapse", ((AccessibilityAction) c.get(SemanticsActions.collapse)).a);
         assertNull(c.get(SemanticsActions.expand));
         l4_2 noPartial = new l4_2(m4_2.Expanded);
         assertEquals("[Dismiss]", sheetSemantics(noPartial).values.keySet().toString());
