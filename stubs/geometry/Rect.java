@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Rect.
+// Stand-in for Compose's geometry Rect; x0.d_2 is the same thing under its obfuscated name.
 package geometry;
 
 public class Rect {
@@ -12,5 +12,21 @@ public class Rect {
     this.top = top;
     this.right = right;
     this.bottom = bottom;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof Rect && ((Rect) o).left == left && ((Rect) o).top == top && ((Rect) o).right == right
+        && ((Rect) o).bottom == bottom;
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(left, top, right, bottom);
+  }
+
+  @Override
+  public String toString() {
+    return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
   }
 }

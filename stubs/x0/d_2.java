@@ -1,31 +1,8 @@
-// Stand-in for Compose's Rect: left a, top b, right c, bottom d.
+// Stand-in for Compose's Rect (obfuscated name): geometry.Rect carries it.
 package x0;
 
-public final class d_2 {
-	public final float a;
-	public final float b;
-	public final float c;
-	public final float d;
-
+public final class d_2 extends geometry.Rect {
 	public d_2(float left, float top, float right, float bottom) {
-		this.a = left;
-		this.b = top;
-		this.c = right;
-		this.d = bottom;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof d_2 && ((d_2) o).a == a && ((d_2) o).b == b && ((d_2) o).c == c && ((d_2) o).d == d;
-	}
-
-	@Override
-	public int hashCode() {
-		return java.util.Objects.hash(a, b, c, d);
-	}
-
-	@Override
-	public String toString() {
-		return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
+		super(left, top, right, bottom);
 	}
 }
