@@ -44,7 +44,7 @@ public class Functions {
 
     /** listOf(elements). */
     public static java.util.List listOf(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+        return p6.h_2.P1(elements);
     }
 
     /** painterResource(id): a painter naming the drawable. */

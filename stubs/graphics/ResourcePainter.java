@@ -1,10 +1,8 @@
-// Stand-in for Compose's painterResource result: names the drawable to paint.
+// Stand-in for Compose's painterResource result under another name: b1.c_2 (the Painter) carries the drawable id.
 package graphics;
 
-public final class ResourcePainter {
-    public final int id;
-
+public final class ResourcePainter extends b1.c_2 {
     public ResourcePainter(int id) {
-        this.id = id;
+        super(id);
     }
 }
