@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime entry points under an invented name (mutableStateOf, derivedStateOf,
-// rememberUpdatedState).
+// rememberUpdatedState), and for the Material components the app's screens call (IconButton,
+// DropdownMenu and its items, TextField, ModalBottomSheet, LazyColumn).
 package common;
 
 public class Functions {
@@ -63,10 +64,46 @@ public class Functions {
         ((runtime.ComposeContextImpl) composer).show(contentDescription);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): runs content. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): runs content, clickable. */
     public static void toggleButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((runtime.ComposeContextImpl) composer).clickable(onClick,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, content): runs its column content while expanded. */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function3 content, Object composer) {
+        if (expanded) {
+            content.invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+    }
+
+    /** DropdownMenuItem(text, onClick): shows its text, clickable. */
+    public static void menuItem(String text, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        ((runtime.ComposeContextImpl) composer).clickable(onClick, () -> ((runtime.ComposeContextImpl) composer).show(text));
+    }
+
+    /** TextField(value, onValueChange, label): shows its label and text; typing calls onValueChange. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object composer) {
+        ((runtime.ComposeContextImpl) composer).textField(label, value, onValueChange);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, content): runs its column content. */
+    public static void bottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function3 content,
+            Object composer) {
+        content.invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** LazyColumn(content): fills a list scope with content, then draws every item of its intervals. */
+    public static void lazyColumn(kotlin.jvm.functions.Function1 content, Object composer) {
+        t.i_2 list = new t.i_2();
+        content.invoke(list);
+        for (t.i_2.Interval interval : list.a.c) {
+            for (int index = 0; index < interval.size; index++) {
+                ((t.g_2) interval.value).c.invoke(new t.c_2() { }, index, composer, 0);
+            }
+        }
     }
 
     /** The app's additive details (details.AdditiveDetails). */

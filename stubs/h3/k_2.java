@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavBackStackEntry: destination (p), arguments (g()), lifecycle (v).
+// Stand-in for Navigation's NavBackStackEntry: destination (p), arguments (g()), lifecycle (v), and the
+// ViewModelStoreOwner of the view models its screen takes.
 package h3;
 
 import android.os.Bundle;
@@ -6,10 +7,11 @@ import android.os.Bundle;
 import navigation.EntryLifecycle;
 import navigation.NavBackStackEntry;
 
-public final class k_2 extends NavBackStackEntry {
+public final class k_2 extends NavBackStackEntry implements androidx.lifecycle.r0_2 {
     public final y_2 p;
     public final EntryLifecycle v = new EntryLifecycle();
     private final Bundle arguments;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public k_2(y_2 destination, Bundle arguments) {
         super(destination);
@@ -19,6 +21,11 @@ public final class k_2 extends NavBackStackEntry {
 
     public Bundle g() {
         return arguments;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override

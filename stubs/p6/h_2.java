@@ -79,10 +79,11 @@ public class h_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(layout.ColumnScopeImpl.INSTANCE, composer, 6);
     }
 
-    /** The app's settings row: title, description, then its trailing switch content; onClick toggles the setting. */
+    /** The app's settings row: title (clickable), description, then its trailing switch content; onClick toggles the setting. */
     public static void X(String title, String description, c1.f_2 icon, Object switchContent, o6.a_2 onClick, Object composer,
             int changed, int defaults) {
-        androidx.compose.material3.q7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ((runtime.ComposeContextImpl) composer).clickable(onClick, () -> androidx.compose.material3.q7_2.b(title, null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
         androidx.compose.material3.q7_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ((kotlin.jvm.functions.Function2) switchContent).invoke(composer, 0);
     }

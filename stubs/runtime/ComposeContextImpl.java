@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposerImpl: runs every body it is handed, keeps remembered values by
 // slot (slot = group path + order within the group), answers consume(local) with the provided
-// value or the local's default, and records what Text/Icon stand-ins show.
+// value or the local's default (a restart group re-runs with the locals it was composed with), and records what
+// Text/Icon stand-ins show, the clickables and text fields, for a run to click and type.
 package runtime;
 
 import java.util.ArrayDeque;
@@ -26,8 +27,12 @@ public class ComposeContextImpl implements i0.i_2 {
     public final boolean inserting = false;
     /** Texts and icon descriptions shown during the current composition, in order. */
     public final List<String> shown = new ArrayList<>();
-    /** Click actions by the first text their content showed (the semantics' onClick), for a run to perform. */
+    /** Click actions by the texts their content showed (the semantics' onClick), for a run to perform. */
     public final Map<String, kotlin.jvm.functions.Function0> clickables = new LinkedHashMap<>();
+    /** Text fields' onValueChange by their label, for a run to type into. */
+    public final Map<String, kotlin.jvm.functions.Function1> fields = new LinkedHashMap<>();
+    /** A clickable modifier's onClick, filed under the next text shown. */
+    private kotlin.jvm.functions.Function0 pendingClick;
     /** Values provided for composition locals (local -> value). */
     public final Map<Object, Object> provided = new LinkedHashMap<>();
     /** Scope for launched effects and composition scopes; set before composing to choose another. */
@@ -35,6 +40,8 @@ public class ComposeContextImpl implements i0.i_2 {
 
     /** Restart lambdas registered through endRestartGroup().updateScope(block), by the group they restart. */
     public final Map<String, kotlin.jvm.functions.Function2> restartScopes = new LinkedHashMap<>();
+    /** The locals provided where each restart group was composed. */
+    private final Map<String, Map<Object, Object>> restartLocals = new HashMap<>();
     private final Map<String, Object> slotValues = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private String lastSlot;
@@ -54,6 +61,8 @@ public class ComposeContextImpl implements i0.i_2 {
         frames.push(new Frame(""));
         shown.clear();
         clickables.clear();
+        fields.clear();
+        pendingClick = null;
         lastSlot = null;
     }
 
@@ -65,6 +74,7 @@ public class ComposeContextImpl implements i0.i_2 {
 
     /** The stand-in recomposer's scope pass: re-runs each registered restart lambda at its own group. */
     public void recomposeScopes() {
+        Map<Object, Object> outer = new LinkedHashMap<>(provided);
         for (Map.Entry<String, kotlin.jvm.functions.Function2> scope : new ArrayList<>(restartScopes.entrySet())) {
             String path = scope.getKey();
             int cut = path.lastIndexOf('/');
@@ -73,8 +83,12 @@ public class ComposeContextImpl implements i0.i_2 {
             parent.childCounts.put(Integer.valueOf(group[0]), Integer.parseInt(group[1]) - 1);
             frames.clear();
             frames.push(parent);
+            provided.clear();
+            provided.putAll(restartLocals.get(path));
             scope.getValue().invoke(this, 1);
         }
+        provided.clear();
+        provided.putAll(outer);
         frames.clear();
         frames.push(new Frame(""));
     }
@@ -87,16 +101,42 @@ public class ComposeContextImpl implements i0.i_2 {
     public ScopeUpdateScope endRestartGroup() {
         String path = frames.peek().path;
         endGroup();
+        restartLocals.put(path, new LinkedHashMap<>(provided));
         return block -> restartScopes.put(path, block);
     }
 
-    /** Runs content, filing onClick under the first text it showed. */
+    /** Runs content, filing onClick under each text it showed that no inner clickable took. */
     public void clickable(kotlin.jvm.functions.Function0 onClick, Runnable content) {
         int from = shown.size();
         content.run();
-        if (onClick != null && shown.size() > from) {
-            clickables.put(shown.get(from), onClick);
+        if (onClick != null) {
+            for (String text : shown.subList(from, shown.size())) {
+                clickables.putIfAbsent(text, onClick);
+            }
         }
+    }
+
+    /** A clickable modifier's node: its onClick goes to the next text shown. */
+    public void clickNext(kotlin.jvm.functions.Function0 onClick) {
+        pendingClick = onClick;
+    }
+
+    /** A text field labelled label: shows the label and its text, files onValueChange under the label. */
+    public void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange) {
+        show(label);
+        if (value != null && !value.isEmpty()) {
+            show(value);
+        }
+        fields.put(label, onValueChange);
+    }
+
+    /** Types text into the first text field shown; false when none shows. */
+    public boolean performType(String text) {
+        for (kotlin.jvm.functions.Function1 onValueChange : fields.values()) {
+            onValueChange.invoke(text);
+            return true;
+        }
+        return false;
     }
 
     /** Performs the click filed under text; false when nothing shown under that text is clickable. */
@@ -112,9 +152,25 @@ public class ComposeContextImpl implements i0.i_2 {
         provided.put(local, value);
     }
 
+    /** CompositionLocalProvider(local provides value) { content }: the value is provided while content runs. */
+    public void provideWhile(CompositionLocal local, Object value, Runnable content) {
+        Map<Object, Object> outer = new LinkedHashMap<>(provided);
+        provided.put(local, value);
+        try {
+            content.run();
+        } finally {
+            provided.clear();
+            provided.putAll(outer);
+        }
+    }
+
     public void show(String text) {
         if (text != null) {
             shown.add(text);
+            if (pendingClick != null) {
+                clickables.putIfAbsent(text, pendingClick);
+                pendingClick = null;
+            }
         }
     }
 

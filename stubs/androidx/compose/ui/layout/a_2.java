@@ -1,9 +1,16 @@
-// Stand-in for Compose's materializerOf(modifier) (obfuscated name): the node's skippable-update content.
+// Stand-in for Compose's materializerOf(modifier) (obfuscated name): the node's skippable-update content;
+// a clickable modifier's onClick is filed under the node's first text.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
     public static composable.ContentLambda n(Object modifier) {
-        return new composable.ContentLambda(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
+        kotlin.jvm.functions.Function0 onClick = androidx.compose.foundation.a_2.onClick(modifier);
+        return new composable.ContentLambda(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            if (onClick != null) {
+                ((runtime.ComposeContextImpl) composer).clickNext(onClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Modifier.layoutId(id): chains an element holding the id. */

@@ -9,7 +9,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start command's runner: mvn -q test -Dtest=StartApp [-Droute=detailviewer/3 | -Dbarcode=3017620422003] [-Dclick=Scan,Nutella]. */
+/**
+ * The start command's runner: mvn -q test -Dtest=StartApp [-Dlanguage=de] [-Droute=detailviewer/3 | -Dbarcode=3017620422003]
+ * [-Dclick=History,Nutella] [-Dtype=citric] [-Dscan=3017620422003] [-Dsteps="route=settings;click=Cloud Translation;route=home"].
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static server.ProductApiServer products;
@@ -18,8 +21,8 @@ public class StartApp {
     static void startServers() throws Exception {
         products = new server.ProductApiServer();
         translator = new server.TranslateServer();
-        data.ApiSettings.productApiUrl = "http://127.0.0.1:" + products.start(0);
-        data.ApiSettings.translateApiUrl = "http://127.0.0.1:" + translator.start(0);
+        data.ApiSettings.productApiUrl = System.getProperty("product.api.url", "http://127.0.0.1:" + products.start(0));
+        data.ApiSettings.translateApiUrl = System.getProperty("translate.api.url", "http://127.0.0.1:" + translator.start(0));
     }
 
     static void stopServers() {
@@ -68,18 +71,55 @@ public class StartApp {
         throw new AssertionError("no navigator");
     }
 
+    /** One step a person takes (route, click, type or scan), then the screen settles. */
+    static void step(MainActivity activity, String kind, String value) throws Exception {
+        switch (kind) {
+            case "route":
+                navigator(activity).navigate(value);
+                break;
+            case "click":
+                if (!activity.composer.performClick(value)) {
+                    throw new AssertionError("nothing clickable shows " + value);
+                }
+                break;
+            case "type":
+                if (!activity.composer.performType(value)) {
+                    throw new AssertionError("no text field shows");
+                }
+                break;
+            case "scan":
+                loader.StartupLoader.INSTANCE.scan(value);
+                break;
+            default:
+                throw new AssertionError("unknown step " + kind);
+        }
+        settle(activity);
+    }
+
     @Test
     public void run() throws Exception {
         String barcode = System.getProperty("barcode");
         String route = System.getProperty("route", barcode == null ? null : "food_fact/" + barcode);
+        if (System.getProperty("language") != null) {
+            java.util.Locale.setDefault(new java.util.Locale(System.getProperty("language")));
+        }
         startServers();
         try {
             MainActivity activity = start(route);
             for (String text : System.getProperty("click", "").split(",")) {
-                if (!text.isEmpty() && !activity.composer.performClick(text)) {
-                    throw new AssertionError("nothing clickable shows " + text);
+                if (!text.isEmpty()) {
+                    step(activity, "click", text);
                 }
-                settle(activity);
+            }
+            for (String kind : new String[] {"type", "scan"}) {
+                if (System.getProperty(kind) != null) {
+                    step(activity, kind, System.getProperty(kind));
+                }
+            }
+            for (String pair : System.getProperty("steps", "").split(";")) {
+                if (!pair.isEmpty()) {
+                    step(activity, pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
             }
             for (String text : activity.composer.shown) {
                 System.out.println(text);
