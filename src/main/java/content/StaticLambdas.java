@@ -12,7 +12,7 @@ public final class StaticLambdas implements functions.Fn2 {
     public static final StaticLambdas HOME_LABEL = new StaticLambdas(false, "Home");
     public static final StaticLambdas SEARCH_ICON = new StaticLambdas(true, "Search");
     public static final StaticLambdas SEARCH_LABEL = new StaticLambdas(false, "Search");
-    public static final StaticLambdas DIALOG_ACTION = new StaticLambdas(true, "Scan");
+    public static final StaticLambdas DIALOG_ACTION = new StaticLambdas(true, "History");
     public static final StaticLambdas HISTORY_ICON = new StaticLambdas(true, "History");
     public static final StaticLambdas HISTORY_LABEL = new StaticLambdas(false, "History");
     public static final StaticLambdas FAVOURITES_ICON = new StaticLambdas(true, "Favourites");

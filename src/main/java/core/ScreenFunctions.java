@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.additives.AdditiveDetailsViewModel;
 import app.additives.AdditivesViewModel;
 
 import java.util.List;
@@ -25,7 +26,8 @@ import runtime.MutableValue;
 import viewmodel.ViewModelStoreOwnerLookup;
 
 /**
- * The additives pages of the pager: page 0 lists every additive, page 1 the favourites.
+ * The additives pages of the pager: page 0 lists the favourite additives, then every additive; page 1 is the
+ * additive search (KeywordSearchJob on each change of its field).
  */
 public final class ScreenFunctions {
     private ScreenFunctions() {
@@ -43,6 +45,7 @@ public final class ScreenFunctions {
         if ((defaults & 1) != 0) {
             viewModel = viewModel(AdditivesViewModel.class, AdditivesViewModel.initializer, composer);
         }
+        additiveList((List<?>) collectAsState(viewModel.favouriteAdditivesFlow, composer), onAdditiveClick, composer);
         additiveList((List<?>) collectAsState(viewModel.additivesFlow, composer), onAdditiveClick, composer);
         impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(given, onAdditiveClick, changed, defaults, 0));
     }
@@ -50,12 +53,14 @@ public final class ScreenFunctions {
     public static void secondPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, ComposeContext composer, int changed, int defaults) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1190873002);
-        AdditivesViewModel given = viewModel;
-        if ((defaults & 1) != 0) {
-            viewModel = viewModel(AdditivesViewModel.class, AdditivesViewModel.initializer, composer);
+        AdditiveDetailsViewModel search = viewModel(AdditiveDetailsViewModel.class, AdditiveDetailsViewModel.initializer, composer);
+        searchField("Search additives", text -> (scope, continuation) -> app.additives.KeywordSearchJobKt.KeywordSearchJob(search, text,
+                (kotlin.coroutines.Continuation) continuation), composer);
+        Object found = search.additiveDetailsState.getValue();
+        if (found instanceof state.AdditivesLoaded) {
+            additiveList(((state.AdditivesLoaded) found).getAdditives(), onAdditiveClick, composer);
         }
-        additiveList((List<?>) collectAsState(viewModel.favouriteAdditivesFlow, composer), onAdditiveClick, composer);
-        impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(given, onAdditiveClick, changed, defaults, 1));
+        impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(viewModel, onAdditiveClick, changed, defaults, 1));
     }
 
     private static void additiveList(List<?> additives, functions.Callback onAdditiveClick, ComposeContext composer) {
@@ -67,6 +72,25 @@ public final class ScreenFunctions {
                     () -> text(additive.getTitle(), composer));
             impl.endGroup();
         }
+    }
+
+    /**
+     * A text field labelled label, its text remembered here; each change launches job(text) in the composition's scope.
+     */
+    public static void searchField(String label, java.util.function.Function<String, kotlin.jvm.functions.Function2> job,
+            ComposeContext composer) {
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (!(remembered instanceof MutableValue)) {
+            remembered = new MutableValue<>("");
+            impl.updateRememberedValue(remembered);
+        }
+        MutableValue<Object> text = (MutableValue<Object>) remembered;
+        common.Functions.textField((String) text.getValue(), value -> {
+            text.setValue(value);
+            BuildersKt.launch(impl.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job.apply((String) value));
+            return Unit.INSTANCE;
+        }, label, composer);
     }
 
     /** Text(text) with every other argument at its default. */

@@ -1,13 +1,18 @@
 package i0;
 
+import android.view.SoundEffectConstants;
 import android.view.View;
 
+import app.additives.AdditiveClipboardCopy;
 import app.additives.AdditiveViewModel;
-import app.suhasdissa.foode.R;
+import app.additives.SetFavouriteJob;
+
+import runtime.ComposeContextImpl;
+import runtime.SnapshotIntState;
 
 /**
- * The additive top bar's actions (RowScope, composer, changed): the favourite action, labelled by
- * whether the shown additive is a favourite. menuState is the screen's menu flag.
+ * The additive top bar's actions (RowScope, composer, changed): the favourite star (UiLambda kind 11
+ * over the shown additive's favourite flag), and a menu button that opens the menu (menuState) with Copy.
  */
 public final class v_2 extends p6.i_2 implements o6.f_2 {
     private final AdditiveViewModel viewModel;
@@ -23,11 +28,47 @@ public final class v_2 extends p6.i_2 implements o6.f_2 {
 
     @Override
     public Object i0(Object rowScope, Object composer, Object changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
         models.Additive additive = viewModel.current();
-        if (additive != null) {
-            int label = additive.getFavourite() == 1 ? R.string.remove_from_favourite : R.string.add_to_favourite;
-            androidx.compose.material3.i1_2.b(null, shared.ComposeUtils.stringResource(label, composer), null, 0L, composer, 0, 0);
+        if (additive == null) {
+            return d6.u_2.a;
         }
+        // Keyed by the additive, so each additive's star starts from its own favourite flag.
+        c.startGroup(additive.getId());
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof SnapshotIntState)) {
+            remembered = new SnapshotIntState(additive.getFavourite());
+            c.updateRememberedValue(remembered);
+        }
+        c.endGroup();
+        SnapshotIntState favourite = (SnapshotIntState) remembered;
+        common.Functions.toggleButton(() -> {
+            view.playSoundEffect(SoundEffectConstants.CLICK);
+            int value = favourite.intValue() == 0 ? 1 : 0;
+            favourite.setIntValue(value);
+            util.Helpers.launch(coroutine.ScopeHelpers.viewModelScope(viewModel), null, 0,
+                    (scope, continuation) -> new SetFavouriteJob(value, viewModel).run((kotlin.coroutines.Continuation) continuation), 3);
+            return d6.u_2.a;
+        }, null, true, null, null, new app.ui.lambdas.UiLambda(11, favourite), composer, 0, 0);
+        common.Functions.toggleButton(() -> {
+            menuState.setValue(true);
+            return d6.u_2.a;
+        }, null, true, null, null, (kotlin.jvm.functions.Function2) (content, flags) -> {
+            androidx.compose.material3.i1_2.b(new vector.VectorImageBuilder("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build(),
+                    "Menu", null, 0L, content, 0, 12);
+            return d6.u_2.a;
+        }, composer, 0, 0);
+        common.Functions.dropdownMenu(Boolean.TRUE.equals(menuState.getValue()), () -> {
+            menuState.setValue(false);
+            return d6.u_2.a;
+        }, (scope, content, flags) -> {
+            common.Functions.menuItem("Copy", () -> {
+                new AdditiveClipboardCopy(additive.getTitle() + "\n\n" + additive.getInfo(), viewModel, null).invokeSuspend(d6.u_2.a);
+                menuState.setValue(false);
+                return d6.u_2.a;
+            }, content);
+            return d6.u_2.a;
+        }, composer);
         return d6.u_2.a;
     }
 }

@@ -16,6 +16,7 @@ import pager.DefaultPagerState;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
+import runtime.MutableValue;
 
 import screen.BottomBarContent;
 import screen.DialogContent;
@@ -64,8 +65,9 @@ public final class PageComposables {
     }
 
     /**
-     * One history page: every scanned product (favourites false) or the favourite ones, each shown
-     * by its title. defaults bit 2: the view model is taken from the nearest ViewModelStoreOwner.
+     * One history page: every scanned product (favourites false) or the favourite ones, each shown by its title (a click
+     * opens its food facts) with a button that opens its product sheet (save toggle, remove row); the sheet closes when
+     * its product leaves the page. defaults bit 2: the view model is taken from the nearest ViewModelStoreOwner.
      */
     public static void togglePage(Callback onProductClick, boolean favourites, BarcodeHistoryViewModel viewModel,
             ComposeContext composer, int changed, int defaults) {
@@ -74,11 +76,40 @@ public final class PageComposables {
         if ((defaults & 4) != 0) {
             viewModel = ScreenFunctions.viewModel(BarcodeHistoryViewModel.class, BarcodeHistoryViewModel.initializer, composer);
         }
+        Object remembered = impl.rememberedValue();
+        if (!(remembered instanceof MutableValue)) {
+            remembered = new MutableValue<>(null);
+            impl.updateRememberedValue(remembered);
+        }
+        MutableValue<Object> sheet = (MutableValue<Object>) remembered;
+        model.HistoryProduct open = null;
         List<?> products = (List<?>) ScreenFunctions.collectAsState(favourites ? viewModel.favouriteHistory : viewModel.history, composer);
         for (Object item : products) {
             model.HistoryProduct product = (model.HistoryProduct) item;
-            ((ComposeContextImpl) composer).clickable(() -> ((kotlin.jvm.functions.Function1) onProductClick).invoke(product.getBarcode()),
+            impl.clickable(() -> ((kotlin.jvm.functions.Function1) onProductClick).invoke(product.getBarcode()),
                     () -> ScreenFunctions.text(product.getTitle(), composer));
+            common.Functions.toggleButton(() -> {
+                sheet.setValue(product.getBarcode());
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, (kotlin.jvm.functions.Function2) (content, flags) -> {
+                androidx.compose.material3.i1_2.b(new vector.VectorImageBuilder("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build(),
+                        "Options for " + product.getTitle(), null, 0L, content, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            if (product.getBarcode().equals(sheet.getValue())) {
+                open = product;
+            }
+        }
+        if (open != null) {
+            // Keyed by the row, so the sheet's remembered save state starts from the row as it is now.
+            impl.startGroup((open.getBarcode() + open.getFavourite()).hashCode());
+            common.Functions.bottomSheet(() -> {
+                sheet.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, new app.ui.ProductComposable(open, 4, viewModel), composer);
+            impl.endGroup();
+        } else {
+            sheet.setValue(null);
         }
         impl.endGroup();
     }

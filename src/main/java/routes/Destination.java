@@ -5,6 +5,8 @@ public class Destination {
     public static final Destination HOME = new Destination("home");
     public static final Destination HISTORY = new Destination("history");
     public static final Destination SETTINGS = new Destination("settings");
+    public static final Destination SCANNER = new Destination("scanner");
+    public static final Destination SEARCH = new Destination("search");
 
     public final String route;
 

@@ -11,7 +11,8 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 /**
- * The food-fact screen of a barcode: looks the product up once (BarcodeLookupJob), then shows its name, ingredients
+ * The food-fact screen of a barcode: looks the product up once (BarcodeLookupJob), then shows its summary card (name,
+ * barcode, image), ingredients
  * (tags bolded), the additives matched in it and its nutrition table; a progress bar while loading, a not-found text
  * when idle, the error otherwise. defaults bit 2: the view model comes from the nearest ViewModelStoreOwner.
  */
@@ -33,7 +34,8 @@ public final class FoodFactScreen {
         Object state = vm.productState.getValue();
         if (state instanceof SuccessState) {
             nutrition.Product product = ((SuccessState) state).product;
-            ScreenFunctions.text(product.getProductName() != null ? product.getProductName() : barcode, composer);
+            nutrition.ProductSummary summary = new nutrition.ProductSummary(null, barcode, product.getImageUrl(), product.getProductName());
+            p6.h_2.s(t0.j_2.o, null, null, null, z6.y_2.o0(composer, -1416393731, new app.compose.ui.DetailLambda(5, summary)), composer, 24582, 14);
             Object ingredients = vm.additivesState.getValue();
             if (ingredients != null) {
                 ScreenFunctions.text(ingredients.toString(), composer);

@@ -1,6 +1,6 @@
 package screens;
 
-/** The route bodies the navigation lambdas call (through p6.h_2.c, p6.h_2.y and n6.a_2.L). */
+/** The route bodies the navigation lambdas call (through p6.h_2.c, p6.h_2.y and n6.a_2.L), and the scanner and search routes. */
 public final class RouteScreens {
     private RouteScreens() {
     }
@@ -32,13 +32,43 @@ public final class RouteScreens {
         c.endGroup();
     }
 
-    /** A product search row: the product's name (or code) and its code. */
+    /** A product search row: the product card (name, code, image), clickable. */
     public static void searchRow(kotlin.jvm.functions.Function0 onClick, nutrition.FoodItem item, i0.i_2 composer) {
-        String name = item.getProductName() != null ? item.getProductName() : item.getCode();
-        ((runtime.ComposeContextImpl) composer).clickable(onClick, () -> {
-            androidx.compose.material3.q7_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
-            androidx.compose.material3.q7_2.b(item.getCode(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
-        });
+        y3.b_2 card = new y3.b_2(item.getCode(), item.getProductName(), item.getImageUrl());
+        ((runtime.ComposeContextImpl) composer).clickable(onClick, () -> p6.h_2.s(t0.j_2.o, null, null, null,
+                z6.y_2.o0(composer, -1416393730, new app.compose.ui.DetailLambda(4, card)), composer, 24582, 14));
+    }
+
+    /** The scanner: its scan area; once the scanner reads a barcode, onBarcode opens that barcode's food facts. */
+    public static void scanner(androidx.navigation.compose.m_2 onBarcode, runtime.ComposeContextImpl c) {
+        c.startGroup(-1207330213);
+        app.additives.StartupViewModel vm = core.ScreenFunctions.viewModel(app.additives.StartupViewModel.class,
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), c);
+        core.ScreenFunctions.text("Scan a barcode", c);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(t0.j_2.o, vm.scanAreaSize), c, 6);
+        Object barcode = vm.barcodeState.getValue();
+        support.Helpers.launchedEffect(barcode, (scope, continuation) -> barcode == null ? kotlin.Unit.INSTANCE : onBarcode.r0(barcode), c);
+        c.endGroup();
+    }
+
+    /** The product search: a query field (ProductSearchJob on each change), then progress, results, or a message. */
+    public static void productSearch(androidx.navigation.compose.m_2 onBarcode, runtime.ComposeContextImpl c) {
+        c.startGroup(-1207330214);
+        app.additives.ProductSearchViewModel vm = core.ScreenFunctions.viewModel(app.additives.ProductSearchViewModel.class,
+                app.additives.ProductSearchViewModel.initializer, c);
+        core.ScreenFunctions.searchField("Search products", text -> (scope, continuation) -> app.additives.ProductSearchJobKt.ProductSearchJob(vm,
+                text, (kotlin.coroutines.Continuation) continuation), c);
+        Object found = vm.productState.getValue();
+        if (found == state.SearchLoading.INSTANCE) {
+            androidx.compose.material3.y3_2.b(null, 0L, 0L, 0, c, 0, 7);
+        } else if (found instanceof state.SearchResults) {
+            common.Functions.lazyColumn(new app.compose.ui.LambdaDispatch(found, vm, onBarcode, 18), c);
+        } else if (found == state.SearchEmpty.INSTANCE) {
+            core.ScreenFunctions.text("No products found", c);
+        } else if (found instanceof state.SearchFailed) {
+            core.ScreenFunctions.text(((state.SearchFailed) found).getReason() == 2 ? "The search timed out" : "The search failed", c);
+        }
+        c.endGroup();
     }
 
     /** The settings screen: the auto-translate row, its switch kept in the "autoTranslate" preference. defaults bit 2: the app's preferences. */

@@ -6,8 +6,9 @@ import routes.Destination;
 
 /**
  * Kind 0: the navigation host inside the root scaffold. Start: the additives pager screen, whose action button opens
- * the scan history; an additive click opens "detailviewer/<id>", a history product "food_fact/<barcode>".
- * Kinds 1-3 are the bodies (scope, entry, composer, changed) of the home, history and food-fact routes.
+ * the scan history; an additive click opens "detailviewer/<id>", a history product "food_fact/<barcode>", and the
+ * history's action button the scanner, which opens "food_fact/<barcode>" once a barcode is read; the product search is opened by its route.
+ * Kinds 1-5 are the bodies (scope, entry, composer, changed) of the home, history, food-fact, scanner and search routes.
  */
 public final class ScreenContent extends core.AbstractLambda implements functions.Fn3, functions.Fn4 {
     public final navigation.Navigator navigator;
@@ -33,6 +34,8 @@ public final class ScreenContent extends core.AbstractLambda implements function
             androidx.navigation.compose.w_2.b(navigator, graph, routes.DetailViewerRoute.ROUTE,
                     new composable.ContentLambda(-1240421523, androidx.navigation.compose.b_2.s), "AdditiveID");
             androidx.navigation.compose.w_2.b(navigator, graph, routes.FoodFactRoute.ROUTE, body(3), new String[0]);
+            androidx.navigation.compose.w_2.b(navigator, graph, Destination.SCANNER.route, body(4), new String[0]);
+            androidx.navigation.compose.w_2.b(navigator, graph, Destination.SEARCH.route, body(5), new String[0]);
             remembered = graph;
             impl.updateRememberedValue(remembered);
         }
@@ -54,8 +57,14 @@ public final class ScreenContent extends core.AbstractLambda implements function
                         new Navigate(new m_2(navigator, 1), Destination.HISTORY), (runtime.ComposeContext) composer, 0);
                 break;
             case 2:
-                pages.PageComposables.togglePagerScreen(new Navigate(new m_2(navigator, 2), null), Action.NONE,
-                        (runtime.ComposeContext) composer, 0);
+                pages.PageComposables.togglePagerScreen(new Navigate(new m_2(navigator, 2), null),
+                        new Navigate(new m_2(navigator, 7), Destination.SCANNER), (runtime.ComposeContext) composer, 0);
+                break;
+            case 4:
+                RouteScreens.scanner(new m_2(navigator, 5), (runtime.ComposeContextImpl) composer);
+                break;
+            case 5:
+                RouteScreens.productSearch(new m_2(navigator, 6), (runtime.ComposeContextImpl) composer);
                 break;
             default:
                 if (args != null && args.getString("barcode") != null) {
@@ -83,16 +92,6 @@ public final class ScreenContent extends core.AbstractLambda implements function
         @Override
         public Object invoke(Object arg) {
             return navigate.r0(arg);
-        }
-    }
-
-    /** The history screen's action button ("Scan barcode"): the code names no destination for it. */
-    public static final class Action implements functions.Callback, kotlin.jvm.functions.Function0 {
-        public static final Action NONE = new Action();
-
-        @Override
-        public Object invoke() {
-            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.additives.ProductSearchViewModel;
 
 import nutrition.FoodItem;
 
-/** Click on a search result row: hands the item to the list's click callback. */
+/** Click on a search result row (kind 7): saves the product to the scan history, then hands its code to the list's click callback. */
 public final class u1_2 implements kotlin.jvm.functions.Function0 {
     public final ProductSearchViewModel viewModel;
     public final FoodItem item;
@@ -20,7 +20,10 @@ public final class u1_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        this.onClick.r0(this.item);
+        util.Helpers.launch(coroutine.ScopeHelpers.viewModelScope(viewModel), null, 0, (scope, continuation) ->
+                app.additives.ScannedProductSaveJobKt.ScannedProductSaveJob(viewModel, new nutrition.ScannedProduct(item.getCode(),
+                        item.getProductName(), item.getImageUrl()), (kotlin.coroutines.Continuation) continuation), 3);
+        this.onClick.r0(this.item.getCode());
         return d6.u_2.a;
     }
 }
