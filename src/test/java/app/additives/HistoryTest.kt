@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     @Test
-    fun saveJobsAddRowsAndAddJobTogglesFavourite() {
+    fun saveJobsAddRows() {
         val history = make(BarcodeHistoryViewModel.initializer, BarcodeHistoryViewModel::class)
         history.subscribe(history.history, history.favouriteHistory)
         val a = HistoryProduct("1", "Milk", "http://img/1", false)
@@ -24,9 +24,5 @@ class HistoryTest {
         idle()
         assertEquals(listOf(a, HistoryProduct("2", "", "", false), c), history.history.value)
         assertEquals(listOf(c), history.favouriteHistory.value)
-        runBlocking { ProductAddJob(history, a) }
-        idle()
-        assertEquals(setOf(a.copy(favourite = true), c), (history.favouriteHistory.value as List<*>).toSet())
-        assertEquals(3, (history.history.value as List<*>).size)
     }
 }

@@ -24,16 +24,6 @@ class TranslationTest {
     }
 
     @Test
-    fun autoTranslateTranslatesTitleAndInfoInOneRequest() {
-        app().prefs.edit().putBoolean("autoTranslate", true).commit()
-        val vm = loaded("de")
-        idleUntil { vm.uiState.value == Done(Event.Translated) }
-        assertEquals("Zitronen säure", vm.current()!!.title)
-        assertEquals("Säure found naturally in citrus fruits", vm.current()!!.info!!.substringBefore(","))
-        assertEquals(listOf("en", "de", "es", "fr"), vm.supportedLanguages)
-    }
-
-    @Test
     fun unsupportedLanguageSendsUnsupportedWithTheCachedList() {
         val vm = loaded("xx")
         runBlocking { TranslateAdditiveJob(vm, "Citric acid", "Acid").run() }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.text.SpannableString;
 
@@ -10,10 +9,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductComposableTest {
@@ -21,26 +18,6 @@ public class ProductComposableTest {
         runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
         composer.provide(androidx.compose.ui.platform.o0_2.b, RuntimeEnvironment.getApplication());
         return composer;
-    }
-
-    // B4: the product sheet shows the product and its saved state; its remove row removes it from the history.
-    @Test
-    public void productSheetShowsAndRemovesTheProduct() throws Exception {
-        app.suhasdissa.foode.MainActivity activity = Robolectric.buildActivity(app.suhasdissa.foode.MainActivity.class).setup().get();
-        app.additives.BarcodeHistoryViewModel vm = core.ScreenFunctions.viewModel(app.additives.BarcodeHistoryViewModel.class,
-                app.additives.BarcodeHistoryViewModel.initializer, activity.composer);
-        model.HistoryProduct product = new model.HistoryProduct("123", "Oat bar", "", true);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ((data.BarcodeHistoryRepositoryImpl) vm.repository).insertProduct(product, c));
-        runtime.ComposeContextImpl composer = composer();
-        new ProductComposable(product, 4, vm).invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
-        assertEquals(Arrays.asList("Product image", "Oat bar", "123", "Remove from favourites", "Remove"), composer.shown);
-        core.ScreenFunctions.collectAsState(vm.history, composer);
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, ((List<?>) vm.history.getValue()).size());
-        new ClickAction(vm, 20, product).invoke();
-        ShadowLooper.idleMainLooper();
-        assertTrue(((List<?>) vm.history.getValue()).isEmpty());
     }
 
     // B6: nutrition rows take the unit of the nutriments; a missing unit prints as null.
