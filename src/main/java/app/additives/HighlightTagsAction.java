@@ -16,6 +16,7 @@ import text.MatchResultImpl;
 import text.StringSearch;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -57,6 +58,8 @@ public final class HighlightTagsAction extends SuspendBlock implements TwoArgFun
         RuntimeHelpers.checkExpressionNotNull("nativePattern.matcher(input)", matcher);
         MatchResultImpl firstMatch = !matcher.find(0) ? null : new MatchResultImpl(matcher, input);
         ArrayList arrayList = new ArrayList();
+        // Where each tagged text starts once the tags are removed.
+        ArrayList<Integer> starts = new ArrayList<>();
         // Removes every tag, so "<b>E100</b> and sugar" becomes "E100 and sugar"; input with no
         // tags passes through unchanged.
         String str = "<[^<>]+>";
@@ -75,6 +78,7 @@ public final class HighlightTagsAction extends SuspendBlock implements TwoArgFun
             RuntimeHelpers.checkNotNull(mList);
             String str3 = (String) mList.get(1);
             arrayList.add(str3);
+            starts.add(compile2.matcher(input.substring(0, nextMatch.matcher.start())).replaceAll(str2).length());
 
             nextMatch = nextMatch.next();
         }
@@ -82,12 +86,12 @@ public final class HighlightTagsAction extends SuspendBlock implements TwoArgFun
         StyledTextBuilder builder = new StyledTextBuilder();
         builder.text.append(replaceAll);
 
+        Iterator<Integer> start = starts.iterator();
         for (String str3 : (ArrayList<String>) arrayList) {
-            // The inner text has no '<' or '>', so stripping leaves it intact and the search finds
-            // it. Only the first occurrence from index 0 is used, so in "E100, <b>E100</b>" the
-            // first "E100" is bolded.
-            int indexOf$default = StringSearch.indexOf(replaceAll, str3, 0,
-                    false, 6);
+            // The inner text has no '<' or '>', so stripping leaves it intact and the search from
+            // where its tag stood finds it, so in "E100, <b>E100</b>" the second "E100" is bolded.
+            int indexOf$default = StringSearch.indexOf(replaceAll, str3, start.next(),
+                    false, 4);
             // Only the bold weight is supplied; every other style argument is left empty.
             builder.addStyle(new TextStyleSpan((long) 0, (long) 0, FontWeights.BOLD, null, null, null, null, 0, null, null, null, 0, null, null, null, 65531),
                     indexOf$default, (indexOf$default + str3.length()));

@@ -13,8 +13,7 @@ suspend fun KeywordMatchJob(terms: List<String>, repository: ProductDetailsViewM
     while (matcher.find()) {
         val additives = (repository.additivesRepository as AdditivesRepositoryImpl)
             .findAdditives("%" + matcher.group() + "%")
-        // first() throws when no additive matches, which stops the loop with highlights only
-        // partly filled.
-        repository.highlights.add(matcher.group() to additives.first())
+        // A code with no matching additive is skipped.
+        additives.firstOrNull()?.let { repository.highlights.add(matcher.group() to it) }
     }
 }

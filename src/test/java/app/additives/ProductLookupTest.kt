@@ -41,6 +41,13 @@ class ProductLookupTest {
     }
 
     @Test
+    fun codesWithoutAnAdditiveAreSkipped() {
+        val vm = make(ProductDetailsViewModel.initializer, ProductDetailsViewModel::class)
+        runBlocking { KeywordMatchJob(listOf("en:e999", "en:e330"), vm) }
+        assertEquals(listOf("e330"), vm.highlights.map { (it as Pair<*, *>).first })
+    }
+
+    @Test
     fun ingredientsWithoutTagsPassUnchanged() {
         val vm = lookup("737628064502")
         val text = vm.additivesState.value as StyledText

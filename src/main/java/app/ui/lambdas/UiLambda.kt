@@ -364,16 +364,17 @@ class UiLambda(
                 val applied = p1 as Set<*>
                 val observer = captured as StateObserver
                 // Merges the applied set into pendingChanges without a lock. Nothing pending
-                // stores the set itself, one pending set becomes a list of both, and a pending
-                // list is joined with the new set. Anything else throws. The loop retries when
-                // another thread replaced the value between get and compareAndSet.
+                // stores the set itself, one pending set becomes a list of both, and the new set
+                // is added after a pending list, so draining takes them oldest first. Anything
+                // else throws. The loop retries when another thread replaced the value between
+                // get and compareAndSet.
                 do {
                     val pendingChanges = observer.pendingChanges
                     val old = pendingChanges.get()
                     val new: Any? = when (old) {
                         null -> applied
                         is Set<*> -> Calls.listOfAll(arrayOf<Set<*>>(old, applied))
-                        is List<*> -> ListOps.plus(Calls.listOfOne(applied), old)
+                        is List<*> -> ListOps.plus(old, Calls.listOfOne(applied))
                         else -> Globals.runtimeError("Unexpected notification")
                     }
                 } while (!pendingChanges.compareAndSet(old, new))
