@@ -14,6 +14,6 @@ public final class i_2 extends p6.i_2 implements o6.a_2 {
     @Override
     public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return d6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

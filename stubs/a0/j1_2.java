@@ -35,10 +35,10 @@ public final class j1_2 extends p6.i_2 implements o6.c_2 {
 		switch (kind) {
 			case 0:
 				context.i();
-				return d6.u_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				context.q();
-				return d6.u_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				String text = context.g.a;
 				switch (kind) {

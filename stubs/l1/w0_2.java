@@ -43,7 +43,7 @@ public class w0_2 {
 
 		@Override
 		public Object r0(Object layer) {
-			return d6.u_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

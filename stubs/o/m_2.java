@@ -10,6 +10,6 @@ public final class m_2 extends p6.i_2 implements o6.f_2 {
 
     @Override
     public Object i0(Object entry, Object composer, Object changed) {
-        return d6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

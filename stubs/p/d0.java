@@ -22,6 +22,6 @@ public final class d0 extends p6.i_2 implements o6.e_2 {
             h3.k_2 entry = (h3.k_2) a;
             ((androidx.navigation.compose.e_2) entry.p).x.invoke(b, entry, composer, 0);
         }
-        return d6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class i_2 extends p6.i_2 implements o6.c_2 {
 	@Override
 	public final Object r0(Object scope) {
 		l1.w0_2.d((l1.w0_2) scope, placeable, 0, 0);
-		return d6.u_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

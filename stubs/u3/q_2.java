@@ -15,6 +15,6 @@ public final class q_2 extends p6.i_2 implements o6.e_2 {
     @Override
     public Object k0(Object composer, Object changed) {
         ((runtime.ComposeContextImpl) composer).show(Boolean.TRUE.equals(setting.getValue()) ? "Switch: on" : "Switch: off");
-        return d6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class h0_2 extends p6.i_2 implements o6.e_2 {
     @Override
     public Object k0(Object scope, Object completion) {
         state.scrollToItem(index);
-        return d6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.k1_2;
 import animation.AnimationHolder;
 import animation.AnimationState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 

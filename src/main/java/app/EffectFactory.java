@@ -11,7 +11,7 @@ import androidx.compose.material3.q0_2;
 
 import animation.AnimatedFloat;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

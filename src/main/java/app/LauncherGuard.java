@@ -1,6 +1,6 @@
 package app;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.ResultLauncher;
 

@@ -498,7 +498,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
      */
     @Override
     public final Object i0(Object first, Object second, Object third) {
-        d6.u_2 unit = d6.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // even variants draw card bodies, odd ones draw list items
         switch (variant) {
             case 0:

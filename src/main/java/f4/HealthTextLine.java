@@ -6,7 +6,7 @@ import androidx.compose.material3.v7_2;
 
 import d2.n_2;
 
-import d6.u_2;
+import kotlin.Unit;
 
 import i0.n3_2;
 import i0.x_2;
@@ -67,7 +67,7 @@ public final class HealthTextLine extends p6.i_2 implements o6.e_2 {
      */
     @Override
     public final Object k0(Object first, Object second) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawText((i0.i_2) first, ((Number) second).intValue());

@@ -31,7 +31,7 @@ public final class v_2 extends p6.i_2 implements o6.f_2 {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         models.Additive additive = viewModel.current();
         if (additive == null) {
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Keyed by the additive, so each additive's star starts from its own favourite flag.
         c.startGroup(additive.getId());
@@ -48,27 +48,27 @@ public final class v_2 extends p6.i_2 implements o6.f_2 {
             favourite.setIntValue(value);
             util.Helpers.launch(coroutine.ScopeHelpers.viewModelScope(viewModel), null, 0,
                     (scope, continuation) -> new SetFavouriteJob(value, viewModel).run((kotlin.coroutines.Continuation) continuation), 3);
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, new app.ui.lambdas.UiLambda(11, favourite), composer, 0, 0);
         common.Functions.toggleButton(() -> {
             menuState.setValue(true);
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, (kotlin.jvm.functions.Function2) (content, flags) -> {
             androidx.compose.material3.i1_2.b(new vector.VectorImageBuilder("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build(),
                     "Menu", null, 0L, content, 0, 12);
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         common.Functions.dropdownMenu(Boolean.TRUE.equals(menuState.getValue()), () -> {
             menuState.setValue(false);
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (scope, content, flags) -> {
             common.Functions.menuItem("Copy", () -> {
-                new AdditiveClipboardCopy(additive.getTitle() + "\n\n" + additive.getInfo(), viewModel, null).invokeSuspend(d6.u_2.a);
+                new AdditiveClipboardCopy(additive.getTitle() + "\n\n" + additive.getInfo(), viewModel, null).invokeSuspend(kotlin.Unit.INSTANCE);
                 menuState.setValue(false);
-                return d6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, content);
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return d6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

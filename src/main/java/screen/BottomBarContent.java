@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.material3.b3_2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import common.ComposeFunctions;
 import common.TaskScope;
@@ -67,7 +67,7 @@ public final class BottomBarContent extends AbstractLambda implements Fn2 {
     @Override
     public Object invoke(final Object token0, final Object token1) {
         ComposeContext composerObj = (ComposeContext) token0;
-        final UnitResult bottomBarProvider = UnitResult.INSTANCE;
+        final Unit bottomBarProvider = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 render(composerObj, ((Number) token1).intValue());

@@ -1,6 +1,6 @@
 package screen;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import core.AbstractLambda;
 import core.ScreenFunctions;
@@ -47,7 +47,7 @@ public final class ComposableOverlay extends AbstractLambda implements Fn2 {
     @Override
     public Object invoke(final Object token0, final Object token1) {
         ComposeContext composerObj = (ComposeContext) token0;
-        final UnitResult composableProvider = UnitResult.INSTANCE;
+        final Unit composableProvider = Unit.INSTANCE;
         switch (this.caseIndex){
             case 0:
                 render(composerObj, ((Number) token1).intValue());

@@ -6,7 +6,7 @@ import androidx.compose.material3.d1_2;
 
 import actions.ClickAction;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import core.AbstractLambda;
 
@@ -65,7 +65,7 @@ public final class DialogContent extends AbstractLambda implements Fn2 {
     @Override
     public Object invoke(final Object token0, final Object token1) {
         ComposeContext composerObj = (ComposeContext) token0;
-        final UnitResult currentProvider = UnitResult.INSTANCE;
+        final Unit currentProvider = Unit.INSTANCE;
         switch (this.caseIndex){
             case 0:
                 render(composerObj, ((Number) token1).intValue());

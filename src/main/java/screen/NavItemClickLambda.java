@@ -3,7 +3,7 @@ package screen;
 import android.view.SoundEffectConstants;
 import android.view.View;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import common.TaskScope;
 
@@ -38,8 +38,8 @@ public final class NavItemClickLambda extends AbstractLambda implements Fn0 {
 
     @Override
     public Object invoke() {
-        // invoke always returns the shared UnitResult, whatever the case.
-        final UnitResult onItemClickProvider = UnitResult.INSTANCE;
+        // invoke always returns the shared Unit, whatever the case.
+        final Unit onItemClickProvider = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 onItemClick();

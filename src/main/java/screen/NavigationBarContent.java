@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.material3.b3_2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import common.TaskScope;
 
@@ -98,7 +98,7 @@ public final class NavigationBarContent extends AbstractLambda implements Fn3 {
     public Object invoke(final Object token0, final Object token1, final Object token2) {
         RowContentScope rowScope = (RowContentScope) token0;
         ComposeContext composerObj = (ComposeContext) token1;
-        final UnitResult onNavigationBarProvider = UnitResult.INSTANCE;
+        final Unit onNavigationBarProvider = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 render(rowScope, composerObj, ((Number) token2).intValue());

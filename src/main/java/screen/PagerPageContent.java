@@ -1,6 +1,6 @@
 package screen;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import core.AbstractLambda;
 import core.ScreenFunctions;
@@ -81,7 +81,7 @@ public final class PagerPageContent extends AbstractLambda implements Fn4 {
         ((Number) token1).intValue();
         ComposeContext composer = (ComposeContext) token2;
         ((Number) token3).intValue();
-        final UnitResult pageContentProvider = UnitResult.INSTANCE;
+        final Unit pageContentProvider = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 render(pagerScope, ((Number) token1).intValue(), composer);

@@ -1,6 +1,6 @@
 package screen;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import common.ComposeFunctions;
 
@@ -90,7 +90,7 @@ public final class ScaffoldContent extends AbstractLambda implements Fn3 {
         ContentPadding paddingValues = (ContentPadding) token0;
         ComposeContext composer = (ComposeContext) token1;
         ((Number) token2).intValue();
-        final UnitResult providerOnContent = UnitResult.INSTANCE;
+        final Unit providerOnContent = Unit.INSTANCE;
         switch (this.caseIndex){
             case 0:
                 render(paddingValues, composer, ((Number) token2).intValue());

@@ -2,7 +2,7 @@ package screen;
 
 import app.additives.AdditivesViewModel;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import core.AbstractLambda;
 import core.ScreenFunctions;
@@ -48,7 +48,7 @@ public final class WrappedComposableLambda extends AbstractLambda implements Fn2
 
     @Override
     public Object invoke(final Object token0, final Object token1) {
-        final UnitResult renderToken = UnitResult.INSTANCE;
+        final Unit renderToken = Unit.INSTANCE;
         switch (this.caseIndex){
             case 0:
                 render((ComposeContext) token0, ((Number) token1).intValue());

@@ -19,6 +19,6 @@ public final class g2_2 extends p6.i_2 implements o6.c_2 {
         if (!state.isVisible()) {
             onDismissRequest.invoke();
         }
-        return d6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

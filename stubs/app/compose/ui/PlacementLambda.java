@@ -18,6 +18,6 @@ public final class PlacementLambda extends p6.i_2 implements o6.c_2 {
 	public final Object r0(Object scope) {
 		j6.f_2.F("$this$layout", scope);
 		l1.w0_2.b(placeable, 0, 0, transform.scale.floatValue());
-		return d6.u_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

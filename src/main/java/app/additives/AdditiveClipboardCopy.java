@@ -3,7 +3,7 @@ package app.additives;
 import android.content.ClipData;
 
 import continuation.ContinuationHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.Scope;
 import functions.TwoArgFunction;
 import runtime.RuntimeHelpers;
@@ -33,8 +33,8 @@ public final class AdditiveClipboardCopy extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((AdditiveClipboardCopy) create((Scope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((AdditiveClipboardCopy) create((Scope) scope, (ContinuationHandle) completion)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AdditiveClipboardCopy extends SuspendBlock implements TwoArgF
         RuntimeHelpers.checkExpressionNotNull("newPlainText(\"Additive Details\", copyText)", clip);
 
         this.this$0.clipboardManager.setPrimaryClip(clip);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

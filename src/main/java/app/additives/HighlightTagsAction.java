@@ -2,7 +2,7 @@ package app.additives;
 
 import collections.GroupValues;
 import continuation.ContinuationHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.Scope;
 import font.FontWeights;
 import functions.TwoArgFunction;
@@ -41,8 +41,8 @@ public final class HighlightTagsAction extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((HighlightTagsAction) create((Scope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((HighlightTagsAction) create((Scope) scope, (ContinuationHandle) completion)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class HighlightTagsAction extends SuspendBlock implements TwoArgFun
         // The value is set once, after all spans are added, so observers only ever see the
         // finished text.
         this.viewModel.additivesState.setValue(resultText);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -156,9 +156,9 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     }
                     composerImpl.endGroup(false);
                     animation.AnimatedValue animated = (animation.AnimatedValue) animatedRemembered;
-                    // Keyed on the constant UnitValue.INSTANCE, so the job is launched once for
+                    // Keyed on the constant Unit.INSTANCE, so the job is launched once for
                     // this slot and not restarted on recomposition.
-                    support.Helpers.launchedEffect(core.UnitValue.INSTANCE, new InteractionStateJob(targetState, animated, null), composerImpl);
+                    support.Helpers.launchedEffect(kotlin.Unit.INSTANCE, new InteractionStateJob(targetState, animated, null), composerImpl);
                     animation.AnimatedState animationState = animated.animationState;
                     composerImpl.endGroup(false);
                     functions.UnaryFunction modifierFactory = (functions.UnaryFunction) this.extra;
@@ -454,7 +454,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int defaultSynthesis = 1;
         int defaultStyle = 0;
         switch (this.caseId) {

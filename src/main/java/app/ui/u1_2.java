@@ -24,6 +24,6 @@ public final class u1_2 implements kotlin.jvm.functions.Function0 {
                 app.additives.ScannedProductSaveJobKt.ScannedProductSaveJob(viewModel, new nutrition.ScannedProduct(item.getCode(),
                         item.getProductName(), item.getImageUrl()), (kotlin.coroutines.Continuation) continuation), 3);
         this.onClick.r0(this.item.getCode());
-        return d6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

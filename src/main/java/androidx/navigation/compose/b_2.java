@@ -15,7 +15,7 @@ public final class b_2 extends p6.i_2 implements o6.g_2 {
 
     /**
      * The fourth argument is read as a number but ignored; after a() runs, this always returns
-     * d6.u_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b0(Object scope, Object entry, Object composer, Object changed) {
@@ -24,7 +24,7 @@ public final class b_2 extends p6.i_2 implements o6.g_2 {
         i0.i_2 currentComposer = (i0.i_2) composer;
         ((Number) changed).intValue();
         a(receiver, it, currentComposer);
-        return d6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void a(m.p_2 receiver, h3.k_2 it, i0.i_2 composer) {

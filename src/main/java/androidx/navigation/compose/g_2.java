@@ -42,14 +42,14 @@ public final class g_2 extends p6.i_2 implements o6.e_2 {
         switch (this.p) {
             case 0:
                 a((i0.i_2) first, ((Number) second).intValue());
-                return d6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a((i0.i_2) first, ((Number) second).intValue());
-                return d6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // first is the extra field id and second is its data size in bytes.
                 readExtendedTimestamp(((Number) first).intValue(), ((Number) second).longValue());
-                return d6.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

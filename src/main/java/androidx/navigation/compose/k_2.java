@@ -43,10 +43,10 @@ public final class k_2 extends p6.i_2 implements o6.e_2 {
         switch (this.p) {
             case 0:
                 a((i0.i_2) composer, ((Number) changed).intValue());
-                return d6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a((i0.i_2) composer, ((Number) changed).intValue());
-                return d6.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

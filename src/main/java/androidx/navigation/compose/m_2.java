@@ -55,15 +55,15 @@ public final class m_2 extends p6.i_2 implements o6.c_2 {
             case 4:
             case 7:
                 c((Destination) arg);
-                return d6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
             case 5:
             case 6:
                 b((String) arg);
-                return d6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a(((Number) arg).intValue());
-                return d6.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,7 +35,7 @@ public final class n_2 extends p6.i_2 implements o6.g_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
-        d6.u_2 unit = d6.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.p) {
             case 0: {
                 m.p_2 animatedContent = (m.p_2) obj;

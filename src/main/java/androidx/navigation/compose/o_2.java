@@ -45,7 +45,7 @@ public final class o_2 extends p6.i_2 implements o6.e_2 {
     @Override
     public final Object k0(Object composer, Object changed) {
         a((i0.i_2) composer, ((Number) changed).intValue());
-        return d6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

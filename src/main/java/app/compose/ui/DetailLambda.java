@@ -45,7 +45,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 
 	@Override
 	public final Object i0(Object first, Object second, Object third) {
-		d6.u_2 unit = d6.u_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				return measure((l1.m0_2) first, (l1.i0_2) second, ((e2.a_2) third).a);

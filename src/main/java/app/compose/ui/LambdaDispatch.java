@@ -69,26 +69,26 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     layerScope.o = ((Number)scaleState.getValue()).floatValue();
     layerScope.p = ((Number)scaleState.getValue()).floatValue();
     layerScope.A = ((y0.m0_2)((m3_2)localCaptureC).getValue()).a;
-    return d6.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }
                 case 2:
                     scrollBy(((Number)arg).floatValue());
-                    return d6.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     placeChildren((l1.w0_2)arg);
-                    return d6.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     placeChildren((l1.w0_2)arg);
-                    return d6.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     placeChildren((l1.w0_2)arg);
-                    return d6.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     placeChildren((l1.w0_2)arg);
-                    return d6.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     placeChildren((l1.w0_2)arg);
-                    return d6.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8: {
     int index = ((Number)arg).intValue();
     v.p_2 itemProvider = (v.p_2)localCaptureA;
@@ -130,7 +130,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
         onValueChange.r0(newText);
     }
 
-    return d6.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }
                 case 10: {
     a1.f_2 drawScope = (a1.f_2)arg;
@@ -220,7 +220,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
         }
     }
 
-    return d6.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }
                 case 11: {
     s1.e_2 text = (s1.e_2)arg;
@@ -228,13 +228,13 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     z1_2 fieldState = (z1_2)localCaptureA;
     y1.k0_2 session = fieldState.d;
     a0.p_2 onValueChange = fieldState.r;
-    d6.u_2 committed = null;
+    kotlin.Unit committed = null;
     // With a session, the text goes through the edit-processing path together with a j_2 edit
     // placed ahead of it, and the local splice below is skipped.
     if(session != null) {
         y1.g_2 commitText = new y1.c_2(text, 1);
         androidx.activity.result.g_2.f(p6.h_2.P1(new y1.g_2[]{new y1.j_2(), commitText}), fieldState.c, onValueChange, session);
-        committed = d6.u_2.a;
+        committed = kotlin.Unit.INSTANCE;
     }
 
     if(committed == null) {
@@ -268,7 +268,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     o6.c_2 onValueChange = (o6.c_2)localCaptureB;
     p6.t_2 sessionRef = (p6.t_2)localCaptureC;
     androidx.activity.result.g_2.f(list, editProcessor, onValueChange, ((y1.k0_2)sessionRef.o));
-    return d6.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }
                 case 13: {
     c0.q0_2 context = (c0.q0_2)arg;
@@ -292,7 +292,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
             if(text.a.length() > 0) {
                 if(s1.y_2.b(context.f)) {
                     fallback.r0(context);
-                    return d6.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 boolean ltr = context.f();
@@ -309,7 +309,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 context.x(offset, offset);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             j1_2 fallback = j1_2.s;
@@ -317,7 +317,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
             if(text.a.length() > 0) {
                 if(s1.y_2.b(context.f)) {
                     fallback.r0(context);
-                    return d6.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 boolean ltr = context.f();
@@ -332,32 +332,32 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 context.x(offset, offset);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2:
             context.r();
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             context.j();
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 4:
             context.l();
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 5:
             context.o();
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 6:
             context.w();
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 7:
             context.t();
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 8:
             context.u();
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 9:
             context.v();
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 10:
             // Both the text and a layout result are required. Without a layout result the command
             // does nothing.
@@ -366,89 +366,89 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 context.x(offset, offset);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 11:
             if(text.a.length() > 0 && layoutResult != null) {
                 int offset = context.g(layoutResult, 1);
                 context.x(offset, offset);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 12:
             if(text.a.length() > 0 && layoutProxy != null) {
                 int offset = context.h(layoutProxy, -1);
                 context.x(offset, offset);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 13:
             if(text.a.length() > 0 && layoutProxy != null) {
                 int offset = context.h(layoutProxy, 1);
                 context.x(offset, offset);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 14:
             preparedState.a = null;
             if(text.a.length() > 0) {
                 context.x(0, 0);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 15:
             context.s();
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 16:
             ((n1_2)localCaptureB).b.c(false);
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 17:
             ((n1_2)localCaptureB).b.k();
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 18:
             ((n1_2)localCaptureB).b.e();
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 19:
             edits = context.a(j1_2.t);
             if(edits != null) {
                 ((n1_2)localCaptureB).a(edits);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 20:
             edits = context.a(j1_2.u);
             if(edits != null) {
                 ((n1_2)localCaptureB).a(edits);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 21:
             edits = context.a(j1_2.v);
             if(edits != null) {
                 ((n1_2)localCaptureB).a(edits);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 22:
             edits = context.a(j1_2.w);
             if(edits != null) {
                 ((n1_2)localCaptureB).a(edits);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 23:
             edits = context.a(j1_2.x);
             if(edits != null) {
                 ((n1_2)localCaptureB).a(edits);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 24:
             edits = context.a(j1_2.y);
             if(edits != null) {
                 ((n1_2)localCaptureB).a(edits);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 25:
             preparedState.a = null;
             if(text.a.length() > 0) {
@@ -456,7 +456,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 context.x(0, text.a.length());
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 26:
             context.i();
             break;
@@ -532,7 +532,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 context.x(end, end);
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         case 43: {
             keyInput = (n1_2)localCaptureB;
             // When keyInput.e is false the key inserts a newline edit. Otherwise the key invokes
@@ -540,11 +540,11 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
             if(!keyInput.e) {
                 y1.c_2 newLine = new y1.c_2(1, "\n");
                 keyInput.a(p6.h_2.O1(newLine));
-                return d6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             keyInput.a.s.r0(new y1.l_2(keyInput.l));
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 44: {
             keyInput = (n1_2)localCaptureB;
@@ -553,11 +553,11 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
             if(!keyInput.e) {
                 y1.c_2 tab = new y1.c_2(1, "\t");
                 keyInput.a(p6.h_2.O1(tab));
-                return d6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             ((p6.p_2)localCaptureC).o = false;
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 45: {
             // Undo: record the current value, then step back one entry and move it to the redo stack.
@@ -596,7 +596,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 }
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 46: {
             // Redo: move the top redo entry back onto the undo stack and apply it.
@@ -622,10 +622,10 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 }
             }
 
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default:
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
     }
 
     // Selecting commands keep the original selection start and only move its end.
@@ -634,11 +634,11 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
         context.f = z6.y_2.x((int)(context.b >> 32), s1.y_2.c(context.f));
     }
 
-    return d6.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }
                 case 15:
                     scrollBy(((Number)arg).floatValue());
-                    return d6.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16: {
     q1.t_2 semanticsScope = (q1.t_2)arg;
     j6.f_2.F("$this$semantics", semanticsScope);
@@ -656,7 +656,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
         ((q1.i_2)semanticsScope).g(actionKey, accessibilityAction);
     }
 
-    return d6.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }
                 case 17: {
     h3.k_2 backStackEntry = (h3.k_2)arg;
@@ -692,7 +692,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     t.i_2 intervalScope = (t.i_2)listScope;
     t.g_2 interval = new t.g_2(null, itemKeys, itemContent);
     intervalScope.a.a(count, interval);
-    return d6.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }
                 case 19: {
     n4.j_2 state = (n4.j_2)arg;
@@ -702,27 +702,27 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     if(state instanceof n4.h_2) {
         callback = (o6.c_2)localCaptureA;
         if(callback == null) {
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     } else if(state instanceof n4.i_2) {
         callback = (o6.c_2)localCaptureB;
         if(callback == null) {
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     } else {
         if(!(state instanceof n4.g_2)) {
             boolean isEmpty = state instanceof n4.f_2;
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         callback = (o6.c_2)localCaptureC;
         if(callback == null) {
-            return d6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     callback.r0(state);
-    return d6.u_2.a;
+    return kotlin.Unit.INSTANCE;
 }
                 case 20: {
     n4.j_2 state = (n4.j_2)arg;
@@ -748,10 +748,10 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
 }
                 case 21:
                     dispose((Throwable)arg);
-                    return d6.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     dispose((Throwable)arg);
-                    return d6.u_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
         catch(Throwable throwable) {

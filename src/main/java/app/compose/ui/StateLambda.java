@@ -19,7 +19,7 @@ public final class StateLambda extends p6.i_2 implements o6.c_2 {
 
 	@Override
 	public final Object r0(Object obj) {
-		d6.u_2 unit = d6.u_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int i = this.kind;
 		m3_2 state = this.state;
 		switch (i) {
