@@ -1,22 +1,7 @@
-// Stand-in for Kotlin's Intrinsics merged with coroutine/effect helpers (obfuscated name).
+// Stand-in for coroutine/effect helpers and icons (obfuscated name).
 package j6;
 
 public class f_2 extends util.Helpers {
-    /** checkNotNullParameter(name, value). */
-    public static void F(String name, Object value) {
-        checkParameterNotNull(name, value);
-    }
-
-    /** areEqual. */
-    public static boolean r(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    /** checkNotNull. */
-    public static void C(Object value) {
-        checkNotNull(value);
-    }
-
     /** launch(scope, context, start, block, defaults). */
     public static z6.x0_2 j0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int defaults) {

@@ -36,6 +36,7 @@ import t0.m_2;
 import y0.q_2;
 
 import z6.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda with three arguments whose variant picks what it draws. Even values (0, 2, 4)
@@ -64,7 +65,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
         switch (variant) {
             case 0:
                 {
-                    j6.f_2.F("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // 0x51 is binary 1010001, so this tests bits 0, 4 and 6. The result equals 16
                     // only when bit 4 is set and bits 0 and 6 are clear. Only then, and only if
                     // C() also holds, does the branch return after Y() without drawing. Any step
@@ -123,7 +124,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
                 }
             case 2:
                 {
-                    j6.f_2.F("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         i0.x_2 composerImpl = (i0.x_2) composer;
                         if (composerImpl.C()) {
@@ -392,7 +393,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
                 }
             default:
                 {
-                    j6.f_2.F("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         i0.x_2 composerImpl = (i0.x_2) composer;
                         if (composerImpl.C()) {
@@ -449,7 +450,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
         m_2 modifier = this.modifier;
         switch (variant) {
             case 1:
-                j6.f_2.F("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as in drawCard. Bit 4 must be set and bits 0 and 6 clear, and C()
                 // must hold.
                 if ((changed & 0x51) == 16) {
@@ -465,7 +466,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
                         y_2.o0(composer, 132326485, new HealthCardContent(modifier, entry, 0)), composer, 196608, 30);
                 return;
             case 3:
-                j6.f_2.F("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     i0.x_2 composerImpl = (i0.x_2) composer;
                     if (composerImpl.C()) {
@@ -477,7 +478,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
                         y_2.o0(composer, -225889469, new HealthCardContent(modifier, entry, 2)), composer, 196608, 30);
                 return;
             default:
-                j6.f_2.F("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     i0.x_2 composerImpl = (i0.x_2) composer;
                     if (composerImpl.C()) {

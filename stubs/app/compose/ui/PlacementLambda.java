@@ -2,6 +2,8 @@
 // (ContentTransform.scale holds targetContentZIndex).
 package app.compose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlacementLambda extends p6.i_2 implements o6.c_2 {
 	public final l1.x0_2 placeable;
 	public final int kind;
@@ -16,7 +18,7 @@ public final class PlacementLambda extends p6.i_2 implements o6.c_2 {
 
 	@Override
 	public final Object r0(Object scope) {
-		j6.f_2.F("$this$layout", scope);
+		Intrinsics.checkNotNullParameter(scope, "$this$layout");
 		l1.w0_2.b(placeable, 0, 0, transform.scale.floatValue());
 		return kotlin.Unit.INSTANCE;
 	}

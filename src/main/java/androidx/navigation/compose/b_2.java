@@ -1,6 +1,7 @@
 package androidx.navigation.compose;
 
 import android.os.BaseBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 extends p6.i_2 implements o6.g_2 {
     public final int p;
@@ -32,14 +33,14 @@ public final class b_2 extends p6.i_2 implements o6.g_2 {
         // shows the entry's AdditiveID.
         switch (this.p) {
             case 0:
-                j6.f_2.F("$this$$receiver", receiver); j6.f_2.F("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver"); Intrinsics.checkNotNullParameter(it, "it");
                 return;
             case 1:
-                j6.f_2.F("$this$composable", receiver); j6.f_2.F("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
                 n6.a_2.L(null, null, composer, 0, 3);
                 return;
             default:
-                j6.f_2.F("$this$composable", receiver); j6.f_2.F("it", it);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle arguments = it.g();
                 // BaseBundle.getInt yields 0 for a missing key, so non-null arguments always pass
                 // an id, possibly 0. Null arguments render nothing.

@@ -1,6 +1,7 @@
 package androidx.navigation.compose;
 
 import h3.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class e_2 extends y_2 {
     public final o6.g_2 x;
@@ -10,7 +11,7 @@ public final class e_2 extends y_2 {
      */
     public e_2(f_2 navigator, p0.c_2 content) {
         super(navigator);
-        j6.f_2.F("navigator", navigator); j6.f_2.F("content", content);
+        Intrinsics.checkNotNullParameter(navigator, "navigator"); Intrinsics.checkNotNullParameter(content, "content");
         this.x = content;
     }
 }

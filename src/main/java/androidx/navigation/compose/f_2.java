@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.d0;
 import kotlinx.coroutines.flow.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @q0_2("composable")
 public final class f_2 extends r0_2 {
@@ -37,7 +38,7 @@ public final class f_2 extends r0_2 {
         while (entryIterator.hasNext()) {
             h3.k_2 entry = (h3.k_2) entryIterator.next();
             h3.n_2 state = b();
-            j6.f_2.F("backStackEntry", entry);
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             s0_2 transitions = state.c;
             Iterable transitionEntries = (Iterable) transitions.getValue();
             boolean inTransition = false;
@@ -95,7 +96,7 @@ public final class f_2 extends r0_2 {
 
     @Override
     public final void e(h3.k_2 popUpTo, boolean savedState) {
-        j6.f_2.F("popUpTo", popUpTo);
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         b().f(popUpTo, savedState);
         this.c.setValue(Boolean.TRUE);
     }

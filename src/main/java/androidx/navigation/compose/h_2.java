@@ -5,6 +5,7 @@ import i0.q0_2;
 import java.util.List;
 
 import n.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class h_2 extends p6.i_2 implements o6.c_2 {
     public final h3.k_2 p;
@@ -20,7 +21,7 @@ public final class h_2 extends p6.i_2 implements o6.c_2 {
 
     @Override
     public final Object r0(Object scope) {
-        j6.f_2.F("$this$DisposableEffect", (q0_2) scope);
+        Intrinsics.checkNotNullParameter((q0_2) scope, "$this$DisposableEffect");
         List visibleEntries = this.r;
         boolean isVisible = this.q;
         h3.k_2 entry = this.p;

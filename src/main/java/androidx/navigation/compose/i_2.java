@@ -1,6 +1,7 @@
 package androidx.navigation.compose;
 
 import h3.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 extends y_2 implements h3.d_2 {
     public final f2.n_2 x;
@@ -10,7 +11,7 @@ public final class i_2 extends y_2 implements h3.d_2 {
         super(navigator);
         // Each dialog destination gets its own new f2.n_2 in x.
         f2.n_2 properties = new f2.n_2();
-        j6.f_2.F("navigator", navigator); j6.f_2.F("content", content);
+        Intrinsics.checkNotNullParameter(navigator, "navigator"); Intrinsics.checkNotNullParameter(content, "content");
         this.x = properties;
         this.y = content;
     }

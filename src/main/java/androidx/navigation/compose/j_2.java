@@ -7,6 +7,7 @@ import h3.y_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @q0_2("dialog")
 public final class j_2 extends r0_2 {
@@ -30,7 +31,7 @@ public final class j_2 extends r0_2 {
 
     @Override
     public final void e(h3.k_2 popUpTo, boolean savedState) {
-        j6.f_2.F("popUpTo", popUpTo);
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // Pops only through the shared state, and no flag changes here.
         b().f(popUpTo, savedState);
     }

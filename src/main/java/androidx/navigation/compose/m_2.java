@@ -7,6 +7,7 @@ import i0.q0_2;
 import routes.Destination;
 import routes.DetailViewerRoute;
 import routes.FoodFactRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class m_2 extends p6.i_2 implements o6.c_2 {
     public final int p;
@@ -27,14 +28,14 @@ public final class m_2 extends p6.i_2 implements o6.c_2 {
     }
 
     public final void b(String barcode) {
-        j6.f_2.F("barcode", barcode);
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
         String route = FoodFactRoute.ROUTE;
         // The barcode is appended unchanged after "food_fact/".
         n6.a_2.e1(this.q, "food_fact/".concat(barcode));
     }
 
     public final void c(Destination destination) {
-        j6.f_2.F(this.p == 4 ? "it" : "destination", destination);
+        Intrinsics.checkNotNullParameter(destination, this.p == 4 ? "it" : "destination");
         n6.a_2.e1(this.q, destination.route);
     }
 
@@ -44,7 +45,7 @@ public final class m_2 extends p6.i_2 implements o6.c_2 {
         // value to a numeric id.
         switch (this.p) {
             case 0: {
-                j6.f_2.F("$this$DisposableEffect", (q0_2) arg);
+                Intrinsics.checkNotNullParameter((q0_2) arg, "$this$DisposableEffect");
                 h3.q_2 controller = this.q;
                 // v is set before p() runs, and the returned ActionRunner gets the same controller.
                 controller.v = true;

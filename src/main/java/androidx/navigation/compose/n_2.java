@@ -18,6 +18,7 @@ import app.ui.u1_2;
 import p.d0;
 
 import z6.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class n_2 extends p6.i_2 implements o6.g_2 {
     public final int p;
@@ -42,8 +43,8 @@ public final class n_2 extends p6.i_2 implements o6.g_2 {
                 h3.k_2 entry = (h3.k_2) obj2;
                 i0.i_2 composer = (i0.i_2) obj3;
                 ((Number) obj4).intValue();
-                j6.f_2.F("$this$AnimatedContent", animatedContent);
-                j6.f_2.F("it", entry);
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 n3_2 compositionLocal = s1_2.a;
                 List entries;
                 // When the composition local is true, the list comes from the back stack state of
@@ -53,7 +54,7 @@ public final class n_2 extends p6.i_2 implements o6.g_2 {
                 } else {
                     entries = (List) ((m3_2) this.s).getValue();
                 }
-                // Searches from the end, so the last entry equal by j6.f_2.r wins. With no match,
+                // Searches from the end, so the last entry equal by Intrinsics.areEqual wins. With no match,
                 // nothing is drawn.
                 ListIterator listIterator = entries.listIterator(entries.size());
                 Object found;
@@ -63,7 +64,7 @@ public final class n_2 extends p6.i_2 implements o6.g_2 {
                         break;
                     }
                     found = listIterator.previous();
-                } while (!j6.f_2.r(entry, (h3.k_2) found));
+                } while (!Intrinsics.areEqual(entry, (h3.k_2) found));
                 h3.k_2 currentEntry = (h3.k_2) found;
                 if (currentEntry != null) {
                     y_2.m(currentEntry, (q0.e_2) this.r, y_2.o0(composer, 1664366755, new d0(currentEntry, 11, animatedContent)), composer, 456);
@@ -75,7 +76,7 @@ public final class n_2 extends p6.i_2 implements o6.g_2 {
                 int index = ((Number) obj2).intValue();
                 i0.i_2 composer = (i0.i_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                j6.f_2.F("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 // Adds 4 or 2 depending on whether itemScope changed, but only when the caller
                 // left those bits unset.

@@ -1,6 +1,7 @@
 package app.compose.ui;
 
 import i0.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentTransform {
 	public final EnterSpec targetContentEnter;
@@ -24,8 +25,8 @@ public final class ContentTransform {
 		} else {
 			sizeTransform = null;
 		}
-		j6.f_2.F("targetContentEnter", targetContentEnter);
-		j6.f_2.F("initialContentExit", initialContentExit);
+		Intrinsics.checkNotNullParameter(targetContentEnter, "targetContentEnter");
+		Intrinsics.checkNotNullParameter(initialContentExit, "initialContentExit");
 		this.targetContentEnter = targetContentEnter;
 		this.initialContentExit = initialContentExit;
 		this.scale = new l1_2(scale);

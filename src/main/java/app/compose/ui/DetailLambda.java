@@ -26,6 +26,7 @@ import nutrition.Nutriments;
 import nutrition.ProductSummary;
 
 import app.ui.ProductComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for several lambda bodies: kind picks the body and arg holds its input, cast to
@@ -87,7 +88,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 		Object arg = this.arg;
 		switch (kind) {
 			case 2: {
-				j6.f_2.F("$this$composed", modifier);
+				Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 				i0.x_2 composer = (i0.x_2) composerArg;
 				composer.d0(1582736677);
 				e2.b_2 density = (e2.b_2) composer.l(g1_2.e);
@@ -138,14 +139,14 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 				y1_2 sizer = (y1_2) sizerSlot;
 				Object value = typeface.getValue();
 				sizer.getClass();
-				j6.f_2.F("layoutDirection", layoutDirection);
-				j6.f_2.F("density", density);
-				j6.f_2.F("fontFamilyResolver", fontFamilyResolver);
-				j6.f_2.F("resolvedStyle", resolvedStyle);
-				j6.f_2.F("typeface", value);
+				Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+				Intrinsics.checkNotNullParameter(density, "density");
+				Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+				Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+				Intrinsics.checkNotNullParameter(value, "typeface");
 				// Recompute the cached size only when one of its inputs changed
-				if (layoutDirection != sizer.a || !j6.f_2.r(density, sizer.b) || !j6.f_2.r(fontFamilyResolver, sizer.c) || !j6.f_2.r(resolvedStyle, sizer.d)
-						|| !j6.f_2.r(value, sizer.e)) {
+				if (layoutDirection != sizer.a || !Intrinsics.areEqual(density, sizer.b) || !Intrinsics.areEqual(fontFamilyResolver, sizer.c) || !Intrinsics.areEqual(resolvedStyle, sizer.d)
+						|| !Intrinsics.areEqual(value, sizer.e)) {
 					sizer.a = layoutDirection;
 					sizer.b = density;
 					sizer.c = fontFamilyResolver;
@@ -160,7 +161,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 				return result;
 			}
 			default: {
-				j6.f_2.F("$this$composed", modifier);
+				Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 				i0.x_2 composer = (i0.x_2) composerArg;
 				composer.d0(-1541271084);
 				e6_2 position = (e6_2) arg;
@@ -195,7 +196,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 		Object arg = this.arg;
 		switch (kind) {
 			case 4: {
-				j6.f_2.F("$this$ElevatedCard", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
 				// When the masked bits equal exactly 16 and C() returns true, Y() is called and
 				// nothing below is emitted.
 				if ((changed & 0x51) == 16) {
@@ -281,7 +282,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 				return;
 			}
 			default: {
-				j6.f_2.F("$this$ElevatedCard", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
 				if ((changed & 0x51) == 16) {
 					i0.x_2 skipComposer = (i0.x_2) composerArg;
 					if (skipComposer.C()) {
@@ -392,7 +393,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 		Object arg = this.arg;
 		switch (kind) {
 			case 6: {
-				j6.f_2.F("$this$item", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$item");
 				if ((changed & 0x51) == 16) {
 					i0.x_2 skipComposer = (i0.x_2) composerArg;
 					if (skipComposer.C()) {
@@ -419,7 +420,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 				return;
 			}
 			default: {
-				j6.f_2.F("$this$item", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$item");
 				if ((changed & 0x51) == 16) {
 					i0.x_2 skipComposer = (i0.x_2) composerArg;
 					if (skipComposer.C()) {
@@ -446,14 +447,14 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 		Object arg = this.arg;
 		switch (kind) {
 			case 0: {
-				j6.f_2.F("$this$layout", scope);
-				j6.f_2.F("measurable", measurable);
+				Intrinsics.checkNotNullParameter(scope, "$this$layout");
+				Intrinsics.checkNotNullParameter(measurable, "measurable");
 				l1.x0_2 placeable = measurable.b(constraints);
 				return scope.N(placeable.o, placeable.p, noAlignmentLines, new PlacementLambda(placeable, 1, (ContentTransform) arg));
 			}
 			default: {
-				j6.f_2.F("$this$layout", scope);
-				j6.f_2.F("measurable", measurable);
+				Intrinsics.checkNotNullParameter(scope, "$this$layout");
+				Intrinsics.checkNotNullParameter(measurable, "measurable");
 				androidx.compose.foundation.layout.c_2.a(t0.j_2.o, Float.NaN, Float.NaN);
 				// Width sits in the high 32 bits. With a cached width of 300 and limits 0 to 200,
 				// 200 is used; 150 would stay 150.

@@ -25,6 +25,7 @@ import app.compose.ui.v_2;
 import n.p1_2;
 
 import p.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several single-argument lambdas merged into one class; {@code caseId} selects the body
@@ -56,12 +57,12 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     i0.q0_2 effectScope = (i0.q0_2)arg;
     r0.t_2 registry = (r0.t_2)localCaptureA;
     v_2 holder = (v_2)localCaptureC;
-    j6.f_2.F("$this$DisposableEffect", effectScope);
+    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
     return new g_2(registry, localCaptureB, holder);
 }
                 case 1: {
     y0.e0 layerScope = (y0.e0)arg;
-    j6.f_2.F("$this$graphicsLayer", layerScope);
+    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
     m3_2 alphaState = (m3_2)localCaptureA;
     p1_2 animationSpec = l0_2.a;
     layerScope.q = ((Number)alphaState.getValue()).floatValue();
@@ -112,7 +113,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
 }
                 case 9: {
     y1.d0 newTextFieldValueState = (y1.d0)arg;
-    j6.f_2.F("newTextFieldValueState", newTextFieldValueState);
+    Intrinsics.checkNotNullParameter(newTextFieldValueState, "newTextFieldValueState");
     h1_2 textFieldValueState = (h1_2)localCaptureB;
     h1_2 textState = (h1_2)localCaptureC;
     o6.c_2 onValueChange = (o6.c_2)localCaptureA;
@@ -123,7 +124,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     s1.e_2 annotatedText = newTextFieldValueState.a;
     // Only the text strings are compared. A new value that differs only in selection updates both
     // states but does not call onValueChange.
-    boolean textChanged = !j6.f_2.r(previousText, annotatedText.a);
+    boolean textChanged = !Intrinsics.areEqual(previousText, annotatedText.a);
     String newText = annotatedText.a;
     textState.setValue(newText);
     if(textChanged) {
@@ -134,20 +135,20 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
 }
                 case 10: {
     a1.f_2 drawScope = (a1.f_2)arg;
-    j6.f_2.F("$this$drawBehind", drawScope);
+    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
     z1_2 fieldState = (z1_2)localCaptureA;
     a2_2 layoutProxy = fieldState.c();
     if(layoutProxy != null) {
         y1.d0 value = (y1.d0)localCaptureB;
         y1.p_2 offsetMapping = (y1.p_2)localCaptureC;
         y0.o_2 canvas = drawScope.g0().a();
-        j6.f_2.F("canvas", canvas);
-        j6.f_2.F("value", value);
-        j6.f_2.F("offsetMapping", offsetMapping);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
         s1.x_2 textLayoutResult = layoutProxy.a;
-        j6.f_2.F("textLayoutResult", textLayoutResult);
+        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
         y0.e_2 selectionPaint = fieldState.t;
-        j6.f_2.F("selectionPaint", selectionPaint);
+        Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
         long selection = value.b;
         if(!s1.y_2.b(selection)) {
             int start = offsetMapping.i(s1.y_2.f(selection));
@@ -224,7 +225,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
 }
                 case 11: {
     s1.e_2 text = (s1.e_2)arg;
-    j6.f_2.F("text", text);
+    Intrinsics.checkNotNullParameter(text, "text");
     z1_2 fieldState = (z1_2)localCaptureA;
     y1.k0_2 session = fieldState.d;
     a0.p_2 onValueChange = fieldState.r;
@@ -244,7 +245,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
         long selection = value.b;
         int start = (int)(selection >> 32);
         int end = s1.y_2.c(selection);
-        j6.f_2.F("<this>", current);
+        Intrinsics.checkNotNullParameter(current, "<this>");
         // A selection whose computed end is below its start is rejected before any string is
         // built.
         if(end < start) {
@@ -263,7 +264,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
 }
                 case 12: {
     List list = (List)arg;
-    j6.f_2.F("it", list);
+    Intrinsics.checkNotNullParameter(list, "it");
     y1.h_2 editProcessor = (y1.h_2)localCaptureA;
     o6.c_2 onValueChange = (o6.c_2)localCaptureB;
     p6.t_2 sessionRef = (p6.t_2)localCaptureC;
@@ -272,7 +273,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
 }
                 case 13: {
     c0.q0_2 context = (c0.q0_2)arg;
-    j6.f_2.F("$this$commandExecutionContext", context);
+    Intrinsics.checkNotNullParameter(context, "$this$commandExecutionContext");
     int command = ((a0.n0_2)localCaptureA).ordinal();
     s1.e_2 text = context.g;
     a2_2 layoutProxy = context.i;
@@ -641,10 +642,10 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                     return kotlin.Unit.INSTANCE;
                 case 16: {
     q1.t_2 semanticsScope = (q1.t_2)arg;
-    j6.f_2.F("$this$semantics", semanticsScope);
+    Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
     String description = (String)localCaptureA;
     v6.e_2[] properties = q1.r_2.a;
-    j6.f_2.F("<set-?>", description);
+    Intrinsics.checkNotNullParameter(description, "<set-?>");
     q1.p_2.d.a(semanticsScope, q1.r_2.a[2], description);
     androidx.compose.material3.q0_2 sheetState = (androidx.compose.material3.q0_2)localCaptureB;
     // The dismiss accessibility action is added only while the sheet is Open; in other states only
@@ -660,7 +661,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
 }
                 case 17: {
     h3.k_2 backStackEntry = (h3.k_2)arg;
-    j6.f_2.F("backStackEntry", backStackEntry);
+    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
     h3.y_2 current = backStackEntry.p;
     // Entries whose destination is not an h3.y_2 yield null without consulting the navigator.
     h3.y_2 destination = current instanceof h3.y_2 ? (h3.y_2)current : null;
@@ -672,14 +673,14 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
         // when it returns an equal destination; otherwise a new value is built from what it
         // returned.
         current = navigator.c(destination);
-        return current == null ? null : j6.f_2.r(current, destination) ? backStackEntry : navigator.b().b(current, current.c(backStackEntry.g()));
+        return current == null ? null : Intrinsics.areEqual(current, destination) ? backStackEntry : navigator.b().b(current, current.c(backStackEntry.g()));
     } else {
         return null;
     }
 }
                 case 18: {
     t.z_2 listScope = (t.z_2)arg;
-    j6.f_2.F("$this$LazyColumn", listScope);
+    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
     List items = ((d4.e_2)((d4.f_2)localCaptureA)).a;
     c4.m_2 model = (c4.m_2)localCaptureB;
     o6.c_2 onItemClick = (o6.c_2)localCaptureC;
@@ -838,7 +839,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
 
         switch (caseId) {
             case 3: {
-                j6.f_2.F("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 s.m0_2 offsetNode = (s.m0_2)localCaptureA;
                 boolean rtlAware = offsetNode.B;
                 l1.x0_2 placeable = (l1.x0_2)localCaptureB;
@@ -852,7 +853,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 break;
             }
             case 4: {
-                j6.f_2.F("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 s.n0_2 offsetNode = (s.n0_2)localCaptureA;
                 long offset = ((e2.g_2)offsetNode.z.r0((l1.m0_2)localCaptureB)).a;
                 boolean rtlAware = offsetNode.A;
@@ -868,7 +869,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 break;
             }
             case 5: {
-                j6.f_2.F("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 s.q0_2 offsetNode = (s.q0_2)localCaptureA;
                 boolean rtlAware = offsetNode.D;
                 l1.x0_2 placeable = (l1.x0_2)localCaptureB;
@@ -881,7 +882,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 break;
             }
             case 6: {
-                j6.f_2.F("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 l1.x0_2 placeable = (l1.x0_2)localCaptureA;
                 l1.m0_2 measureScope = (l1.m0_2)localCaptureB;
                 s.t0_2 paddingNode = (s.t0_2)localCaptureC;
@@ -890,20 +891,20 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 break;
             }
             default: {
-                j6.f_2.F("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 s.w0_2 measureHelper = (s.w0_2)localCaptureA;
                 s.v0_2 measureResult = (s.v0_2)localCaptureB;
                 e2.j_2 layoutDirection = ((l1.m0_2)localCaptureC).getLayoutDirection();
                 measureHelper.getClass();
-                j6.f_2.F("measureResult", measureResult);
-                j6.f_2.F("layoutDirection", layoutDirection);
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int startIndex = measureResult.b;
                 // Only children from b up to but excluding c are placed. The positions array is
                 // indexed from zero relative to b: with b = 2 and c = 5, children 2, 3 and 4 read
                 // positions 0, 1 and 2.
                 for (int index = startIndex; index < measureResult.c; index++) {
                     l1.x0_2 placeable = measureHelper.g[index];
-                    j6.f_2.C(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object data = ((l1.i0_2)measureHelper.f.get(index)).a();
                     s.x0_2 parentData = data instanceof s.x0_2 ? (s.x0_2)data : null;
                     p6.h_2 crossAxisAlignment;

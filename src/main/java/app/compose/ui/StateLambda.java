@@ -6,6 +6,7 @@ import app.ActionRunner;
 
 import ui.SemanticsKeys;
 import ui.StateReaderLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateLambda extends p6.i_2 implements o6.c_2 {
 	public final int kind;
@@ -25,12 +26,12 @@ public final class StateLambda extends p6.i_2 implements o6.c_2 {
 		switch (i) {
 			case 0:
 				y0.e0 layer = (y0.e0) obj;
-				j6.f_2.F("$this$graphicsLayer", layer);
+				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				layer.q = ((Number) state.getValue()).floatValue();
 				return unit;
 			case 1:
 				q1.t_2 semantics = (q1.t_2) obj;
-				j6.f_2.F("$this$semantics", semantics);
+				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 				((q1.i_2) semantics).g(SemanticsKeys.a, new StateReaderLambda(state, 0));
 				return unit;
 			case 2:
@@ -47,7 +48,7 @@ public final class StateLambda extends p6.i_2 implements o6.c_2 {
 				((o6.c_2) state.getValue()).r0(new x0.c_2(offset));
 				return unit;
 			default:
-				j6.f_2.F("$this$DisposableEffect", (i0.q0_2) obj);
+				Intrinsics.checkNotNullParameter((i0.q0_2) obj, "$this$DisposableEffect");
 				return new ActionRunner(8, state);
 		}
 	}

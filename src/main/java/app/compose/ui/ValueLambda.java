@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueLambda extends p6.i_2 implements o6.c_2 {
 	public final int kind;
 	public final Object value;
@@ -14,7 +16,7 @@ public final class ValueLambda extends p6.i_2 implements o6.c_2 {
 	public final Object r0(Object obj) {
 		switch (this.kind) {
 			case 0:
-				return j6.f_2.r(obj, this.value);
+				return Intrinsics.areEqual(obj, this.value);
 			case 1:
 				((Number) obj).intValue();
 				return this.value;
