@@ -7,10 +7,10 @@ public final class n1_2 {
 	public final selection.TextSelectionManager b;
 	public final boolean e;
 	public final c2_2 h;
-	public final o6.c_2 k;
+	public final kotlin.jvm.functions.Function1 k;
 	public final int l;
 
-	public n1_2(z1_2 state, selection.TextSelectionManager selectionManager, boolean singleLine, c2_2 undoManager, o6.c_2 onValueChange, int imeAction) {
+	public n1_2(z1_2 state, selection.TextSelectionManager selectionManager, boolean singleLine, c2_2 undoManager, kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
 		this.a = state;
 		this.b = selectionManager;
 		this.e = singleLine;
@@ -23,6 +23,6 @@ public final class n1_2 {
 		java.util.List<y1.g_2> all = new java.util.ArrayList<>();
 		all.add(new y1.j_2());
 		all.addAll(edits);
-		k.r0(a.c.a(all));
+		k.invoke(a.c.a(all));
 	}
 }

@@ -7,11 +7,11 @@ public class z1_2 {
 	public final y1.h_2 c;
 	public y1.k0_2 d;
 	public final p_2 r;
-	public final o6.c_2 s;
+	public final kotlin.jvm.functions.Function1 s;
 	public final y0.e_2 t = new y0.e_2();
 	public a2_2 layoutResult;
 
-	public z1_2(y1.h_2 processor, o6.c_2 onValueChange, o6.c_2 onImeActionPerformed) {
+	public z1_2(y1.h_2 processor, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onImeActionPerformed) {
 		this.c = processor;
 		this.r = new p_2(onValueChange);
 		this.s = onImeActionPerformed;

@@ -31,9 +31,9 @@ public final class q0_2 {
 	}
 
 	// deleteIfSelectedOr: with a selection, delete it; else the edit the function makes (null = none)
-	public java.util.List<y1.g_2> a(o6.c_2 orElse) {
+	public java.util.List<y1.g_2> a(kotlin.jvm.functions.Function1 orElse) {
 		if (s1.y_2.b(f)) {
-			Object edit = orElse.r0(this);
+			Object edit = orElse.invoke(this);
 			return edit == null ? null : java.util.Collections.singletonList((y1.g_2) edit);
 		}
 		return java.util.Collections.singletonList(new y1.c_2(0, ""));

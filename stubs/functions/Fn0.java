@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 (invented name).
 package functions;
 
-public interface Fn0 extends o6.a_2 {
+public interface Fn0 extends kotlin.jvm.functions.Function0 {
 }

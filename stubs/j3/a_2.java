@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListScope.items default contentType lambda { null } (E).
 package j3;
 
-public final class a_2 extends p6.i_2 implements o6.c_2 {
+public final class a_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
     public static final a_2 E = new a_2();
 
     private a_2() {
@@ -9,7 +9,7 @@ public final class a_2 extends p6.i_2 implements o6.c_2 {
     }
 
     @Override
-    public Object r0(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

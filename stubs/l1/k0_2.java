@@ -5,9 +5,9 @@ public final class k0_2 {
 	public final int width;
 	public final int height;
 	public final java.util.Map<?, ?> alignmentLines;
-	public final o6.c_2 placement;
+	public final kotlin.jvm.functions.Function1 placement;
 
-	public k0_2(int width, int height, java.util.Map<?, ?> alignmentLines, o6.c_2 placement) {
+	public k0_2(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placement) {
 		this.width = width;
 		this.height = height;
 		this.alignmentLines = alignmentLines;

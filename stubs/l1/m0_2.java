@@ -19,7 +19,7 @@ public class m0_2 implements e2.b_2 {
 		return layoutDirection;
 	}
 
-	public k0_2 N(int width, int height, java.util.Map<?, ?> alignmentLines, o6.c_2 placementBlock) {
+	public k0_2 N(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
 		return new k0_2(width, height, alignmentLines, placementBlock);
 	}
 }

@@ -30,11 +30,11 @@ public class w0_2 {
 	}
 
 	// placeWithLayer(placeable, x, y, layerBlock); bit 8 of defaults means the default layer block
-	public static void g(w0_2 scope, x0_2 placeable, int x, int y, o6.c_2 layerBlock, int defaults) {
+	public static void g(w0_2 scope, x0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
 		placeable.place(x, y, 0.0F, (defaults & 8) != 0 || layerBlock == null ? DefaultLayer.INSTANCE : layerBlock);
 	}
 
-	static final class DefaultLayer extends p6.i_2 implements o6.c_2 {
+	static final class DefaultLayer extends p6.i_2 implements kotlin.jvm.functions.Function1 {
 		static final DefaultLayer INSTANCE = new DefaultLayer();
 
 		DefaultLayer() {
@@ -42,7 +42,7 @@ public class w0_2 {
 		}
 
 		@Override
-		public Object r0(Object layer) {
+		public Object invoke(Object layer) {
 			return kotlin.Unit.INSTANCE;
 		}
 	}

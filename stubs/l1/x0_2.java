@@ -8,14 +8,14 @@ public class x0_2 {
 	public int placedX;
 	public int placedY;
 	public float zIndex;
-	public o6.c_2 layerBlock;
+	public kotlin.jvm.functions.Function1 layerBlock;
 
 	public x0_2(int width, int height) {
 		this.o = width;
 		this.p = height;
 	}
 
-	void place(int x, int y, float z, o6.c_2 layer) {
+	void place(int x, int y, float z, kotlin.jvm.functions.Function1 layer) {
 		placed = true;
 		placedX = x;
 		placedY = y;

@@ -26,9 +26,9 @@ public class a_2 {
 
     // callUndeliveredElementCatchingException(onUndeliveredElement, element, previous): a throw from the
     // handler is wrapped (or added to previous as suppressed); answers the exception to report, or previous.
-    public static d6.t_2 o0(o6.c_2 onUndeliveredElement, Object element, d6.t_2 previous) {
+    public static d6.t_2 o0(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, d6.t_2 previous) {
         try {
-            onUndeliveredElement.r0(element);
+            onUndeliveredElement.invoke(element);
         } catch (Throwable ex) {
             if (previous != null && previous.getCause() != ex) {
                 previous.addSuppressed(ex);

@@ -1,7 +1,7 @@
 // Stand-in for Navigation-Compose's ComposableSingletons: T is the default (empty) dialog content.
 package o;
 
-public final class m_2 extends p6.i_2 implements o6.f_2 {
+public final class m_2 extends p6.i_2 implements kotlin.jvm.functions.Function3 {
     public static final m_2 T = new m_2();
 
     private m_2() {
@@ -9,7 +9,7 @@ public final class m_2 extends p6.i_2 implements o6.f_2 {
     }
 
     @Override
-    public Object i0(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

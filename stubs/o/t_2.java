@@ -2,7 +2,7 @@
 // transition is marked complete.
 package o;
 
-public final class t_2 extends p6.i_2 implements o6.c_2 {
+public final class t_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
     private final androidx.navigation.compose.j_2 navigator;
     private final h3.k_2 entry;
 
@@ -13,7 +13,7 @@ public final class t_2 extends p6.i_2 implements o6.c_2 {
     }
 
     @Override
-    public Object r0(Object scope) {
+    public Object invoke(Object scope) {
         return new n.o0_2(navigator, 26, entry);
     }
 }

@@ -2,7 +2,7 @@
 // kind 10 runs a dialog destination's content, 11 a composable destination's content.
 package p;
 
-public final class d0 extends p6.i_2 implements o6.e_2 {
+public final class d0 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
     private final Object a;
     private final int kind;
     private final Object b;
@@ -15,7 +15,7 @@ public final class d0 extends p6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public Object k0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 10) {
             ((androidx.navigation.compose.i_2) a).y.invoke(b, composer, 0);
         } else {

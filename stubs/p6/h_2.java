@@ -80,7 +80,7 @@ public class h_2 {
     }
 
     /** The app's settings row: title (clickable), description, then its trailing switch content; onClick toggles the setting. */
-    public static void X(String title, String description, c1.f_2 icon, Object switchContent, o6.a_2 onClick, Object composer,
+    public static void X(String title, String description, c1.f_2 icon, Object switchContent, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
         ((runtime.ComposeContextImpl) composer).clickable(onClick, () -> androidx.compose.material3.q7_2.b(title, null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));

@@ -1,7 +1,7 @@
 // Stand-in for a layout's placement block: places its placeable at (0, 0), relative to the layout direction.
 package s;
 
-public final class i_2 extends p6.i_2 implements o6.c_2 {
+public final class i_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
 	public final l1.x0_2 placeable;
 	public final int kind;
 
@@ -12,7 +12,7 @@ public final class i_2 extends p6.i_2 implements o6.c_2 {
 	}
 
 	@Override
-	public final Object r0(Object scope) {
+	public final Object invoke(Object scope) {
 		l1.w0_2.d((l1.w0_2) scope, placeable, 0, 0);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -2,10 +2,10 @@
 package s;
 
 public final class n0_2 {
-	public o6.c_2 z;
+	public kotlin.jvm.functions.Function1 z;
 	public boolean A;
 
-	public n0_2(o6.c_2 offset, boolean rtlAware) {
+	public n0_2(kotlin.jvm.functions.Function1 offset, boolean rtlAware) {
 		this.z = offset;
 		this.A = rtlAware;
 	}

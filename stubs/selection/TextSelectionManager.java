@@ -4,10 +4,10 @@ package selection;
 
 public class TextSelectionManager {
 	public final y1.h_2 processor;
-	public final o6.c_2 onValueChange;
+	public final kotlin.jvm.functions.Function1 onValueChange;
 	public String clip;
 
-	public TextSelectionManager(y1.h_2 processor, o6.c_2 onValueChange) {
+	public TextSelectionManager(y1.h_2 processor, kotlin.jvm.functions.Function1 onValueChange) {
 		this.processor = processor;
 		this.onValueChange = onValueChange;
 	}
@@ -22,7 +22,7 @@ public class TextSelectionManager {
 		if (s1.y_2.b(value.b)) return;
 		clip = value.a.a.substring(s1.y_2.f(value.b), s1.y_2.e(value.b));
 		if (cancelSelection) {
-			onValueChange.r0(y1.d0.a(value, value.a, cursor(s1.y_2.e(value.b)), 1));
+			onValueChange.invoke(y1.d0.a(value, value.a, cursor(s1.y_2.e(value.b)), 1));
 		}
 	}
 
@@ -33,7 +33,7 @@ public class TextSelectionManager {
 		int start = s1.y_2.f(value.b);
 		String text = value.a.a;
 		String updated = text.substring(0, start) + clip + text.substring(s1.y_2.e(value.b));
-		onValueChange.r0(y1.d0.a(value, new s1.e_2(updated), cursor(start + clip.length()), 0));
+		onValueChange.invoke(y1.d0.a(value, new s1.e_2(updated), cursor(start + clip.length()), 0));
 	}
 
 	// cut: copy, then remove the selection
@@ -43,6 +43,6 @@ public class TextSelectionManager {
 		c(false);
 		int start = s1.y_2.f(value.b);
 		String text = value.a.a;
-		onValueChange.r0(y1.d0.a(value, new s1.e_2(text.substring(0, start) + text.substring(s1.y_2.e(value.b))), cursor(start), 0));
+		onValueChange.invoke(y1.d0.a(value, new s1.e_2(text.substring(0, start) + text.substring(s1.y_2.e(value.b))), cursor(start), 0));
 	}
 }

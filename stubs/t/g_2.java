@@ -2,11 +2,11 @@
 package t;
 
 public final class g_2 {
-    public final o6.c_2 a;
-    public final o6.c_2 b;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
     public final p0.c_2 c;
 
-    public g_2(o6.c_2 key, o6.c_2 type, p0.c_2 item) {
+    public g_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, p0.c_2 item) {
         this.a = key;
         this.b = type;
         this.c = item;

@@ -2,7 +2,7 @@
 // shown as its state.
 package u3;
 
-public final class q_2 extends p6.i_2 implements o6.e_2 {
+public final class q_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
     private final i0.h1_2 setting;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class q_2 extends p6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public Object k0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((runtime.ComposeContextImpl) composer).show(Boolean.TRUE.equals(setting.getValue()) ? "Switch: on" : "Switch: off");
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's accessibility scroll-to-index block: the suspend lambda { state.scrollToItem(index) }.
 package v;
 
-public final class h0_2 extends p6.i_2 implements o6.e_2 {
+public final class h0_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
     private final e0 state;
     private final int index;
 
@@ -12,7 +12,7 @@ public final class h0_2 extends p6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public Object k0(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         state.scrollToItem(index);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class ScrollClipLayouts {
         l1.m0_2 measureScope = (l1.m0_2) scope;
         l1.x0_2 placeable = ((l1.i0_2) measurable).b((Long) constraints);
         return measureScope.N(placeable.o, placeable.p, java.util.Collections.emptyMap(),
-                (o6.c_2) placement -> {
+                (kotlin.jvm.functions.Function1) placement -> {
                     l1.w0_2.b(placeable, 0, 0, 0.0F);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -19,9 +19,9 @@ public final class AdditiveDetails {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startGroup(-1302515170);
         t0.m_2 modifier = t0.j_2.o;
-        new HealthCardContent(modifier, additive, 1).i0(ITEM_SCOPE, composer, 0);
-        new HealthCardContent(modifier, additive, 3).i0(ITEM_SCOPE, composer, 0);
-        new HealthCardContent(modifier, additive, 5).i0(ITEM_SCOPE, composer, 0);
+        new HealthCardContent(modifier, additive, 1).invoke(ITEM_SCOPE, composer, 0);
+        new HealthCardContent(modifier, additive, 3).invoke(ITEM_SCOPE, composer, 0);
+        new HealthCardContent(modifier, additive, 5).invoke(ITEM_SCOPE, composer, 0);
         impl.endGroup();
     }
 }

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * drawItem, which wraps a card built from a fresh HealthCardContent holding the next lower even
  * variant.
  */
-public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
+public final class HealthCardContent extends p6.i_2 implements kotlin.jvm.functions.Function3 {
     // selects which card or list-item body this lambda draws
     public final int variant;
     public final m_2 modifier;
@@ -106,7 +106,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
                     // is kept in all three branches.
                     y_2.N1(composerImpl, measurePolicy, n1.h_2.f);
                     y_2.N1(composerImpl, locals, n1.h_2.e);
-                    content.i0(new r2_2(composerImpl), composerImpl, zero);
+                    content.invoke(new r2_2(composerImpl), composerImpl, zero);
                     composerImpl.d0(2058660585);
                     String title = entry.c;
                     // The title takes its own modifier built from t0.j_2.o. The modifier passed in
@@ -154,7 +154,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
                     }
                     y_2.N1(composerImpl, measurePolicy, n1.h_2.f);
                     y_2.N1(composerImpl, locals, n1.h_2.e);
-                    content.i0(new r2_2(composerImpl), composerImpl, zero);
+                    content.invoke(new r2_2(composerImpl), composerImpl, zero);
                     composerImpl.d0(2058660585);
                     // The label is looked up from R.string.health_rating on each draw. Only the
                     // icons below are cached.
@@ -422,7 +422,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
                     }
                     y_2.N1(composerImpl, measurePolicy, n1.h_2.f);
                     y_2.N1(composerImpl, locals, n1.h_2.e);
-                    content.i0(new r2_2(composerImpl), composerImpl, zero);
+                    content.invoke(new r2_2(composerImpl), composerImpl, zero);
                     composerImpl.d0(2058660585);
                     // Reuses the passed modifier for d1_2.o, so it applies both here and to the
                     // padded outer column. The text comes from HealthTextLine variant 0, which is
@@ -498,7 +498,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
      * to drawItem's default branch and draw card variant 4.
      */
     @Override
-    public final Object i0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // even variants draw card bodies, odd ones draw list items
         switch (variant) {
@@ -524,7 +524,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
     }
 
     /**
-     * The 3 passed to super equals the number of arguments i0 takes.
+     * The 3 passed to super equals the number of arguments invoke takes.
      */
     public HealthCardContent(m_2 modifier, y3.a_2 entry, int variant) {
         super(3);

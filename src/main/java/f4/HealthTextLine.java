@@ -16,7 +16,7 @@ import s1.z_2;
 /**
  * Compose lambda with two arguments. Variant 0 draws entry.d, and any other value draws entry.b.
  */
-public final class HealthTextLine extends p6.i_2 implements o6.e_2 {
+public final class HealthTextLine extends p6.i_2 implements kotlin.jvm.functions.Function2 {
     // selects which text line this lambda draws
     public final int variant;
     public final y3.a_2 entry;
@@ -66,7 +66,7 @@ public final class HealthTextLine extends p6.i_2 implements o6.e_2 {
      * Both cases call drawText the same way. The variant matters only inside drawText.
      */
     @Override
-    public final Object k0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -79,7 +79,7 @@ public final class HealthTextLine extends p6.i_2 implements o6.e_2 {
     }
 
     /**
-     * The 2 passed to super equals the number of arguments k0 takes.
+     * The 2 passed to super equals the number of arguments invoke takes.
      */
     public HealthTextLine(y3.a_2 entry, int variant) {
         super(2);

@@ -14,7 +14,7 @@ import runtime.SnapshotIntState;
  * The additive top bar's actions (RowScope, composer, changed): the favourite star (UiLambda kind 11
  * over the shown additive's favourite flag), and a menu button that opens the menu (menuState) with Copy.
  */
-public final class v_2 extends p6.i_2 implements o6.f_2 {
+public final class v_2 extends p6.i_2 implements kotlin.jvm.functions.Function3 {
     private final AdditiveViewModel viewModel;
     private final View view;
     private final h1_2 menuState;
@@ -27,7 +27,7 @@ public final class v_2 extends p6.i_2 implements o6.f_2 {
     }
 
     @Override
-    public Object i0(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         models.Additive additive = viewModel.current();
         if (additive == null) {

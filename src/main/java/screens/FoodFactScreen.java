@@ -45,7 +45,7 @@ public final class FoodFactScreen {
                 ScreenFunctions.text(additive.getCode() + " " + additive.getTitle(), composer);
             }
             if (product.getNutriments() != null) {
-                new app.compose.ui.DetailLambda(7, product.getNutriments()).i0(ITEM_SCOPE, composer, 0);
+                new app.compose.ui.DetailLambda(7, product.getNutriments()).invoke(ITEM_SCOPE, composer, 0);
             }
         } else if (state instanceof ErrorState) {
             ScreenFunctions.text(((ErrorState) state).message, composer);

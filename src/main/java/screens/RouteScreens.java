@@ -26,7 +26,7 @@ public final class RouteScreens {
         models.Additive additive = vm.current();
         if (additive != null) {
             android.view.View view = (android.view.View) c.consume(androidx.compose.ui.platform.o0_2.f);
-            new androidx.navigation.compose.g_2(additive, vm, view, menuState, 1).k0(composer, 0);
+            new androidx.navigation.compose.g_2(additive, vm, view, menuState, 1).invoke(composer, 0);
             new app.ui.ProductComposable(vm, 5, additive).invoke(new layout.Insets(0, 0, 0, 0), composer, 0);
         }
         c.endGroup();
@@ -47,7 +47,7 @@ public final class RouteScreens {
         core.ScreenFunctions.text("Scan a barcode", c);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(t0.j_2.o, vm.scanAreaSize), c, 6);
         Object barcode = vm.barcodeState.getValue();
-        support.Helpers.launchedEffect(barcode, (scope, continuation) -> barcode == null ? kotlin.Unit.INSTANCE : onBarcode.r0(barcode), c);
+        support.Helpers.launchedEffect(barcode, (scope, continuation) -> barcode == null ? kotlin.Unit.INSTANCE : onBarcode.invoke(barcode), c);
         c.endGroup();
     }
 
@@ -87,7 +87,7 @@ public final class RouteScreens {
         if (prefs.getBoolean("autoTranslate", false) != autoTranslate) {
             prefs.edit().putBoolean("autoTranslate", autoTranslate).apply();
         }
-        new app.compose.ui.DetailLambda(6, setting).i0(new t.c_2() {
+        new app.compose.ui.DetailLambda(6, setting).invoke(new t.c_2() {
         }, composer, 0);
         c.endGroup();
     }

@@ -86,12 +86,12 @@ public final class ScreenContent extends core.AbstractLambda implements function
 
         @Override
         public Object invoke() {
-            return navigate.r0(target);
+            return navigate.invoke(target);
         }
 
         @Override
         public Object invoke(Object arg) {
-            return navigate.r0(arg);
+            return navigate.invoke(arg);
         }
     }
 }

@@ -15,7 +15,7 @@ public class HealthCardContentTest {
         runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
         composer.provide(androidx.compose.ui.platform.o0_2.b, RuntimeEnvironment.getApplication());
         y3.a_2 additive = new y3.a_2("Citric acid", "E330", "An acid.", rating);
-        new HealthCardContent(t0.j_2.o, additive, variant).i0(new t.c_2() { }, composer, 0);
+        new HealthCardContent(t0.j_2.o, additive, variant).invoke(new t.c_2() { }, composer, 0);
         return composer.shown;
     }
 

@@ -8,11 +8,11 @@ public final class g_2 {
   private g_2() {
   }
 
-  public static void f(List ops, y1.h_2 editProcessor, o6.c_2 onValueChange, y1.k0_2 session) {
+  public static void f(List ops, y1.h_2 editProcessor, kotlin.jvm.functions.Function1 onValueChange, y1.k0_2 session) {
     y1.d0 value = editProcessor.a(ops);
     if (session != null) {
       session.a(null, value);
     }
-    onValueChange.r0(value);
+    onValueChange.invoke(value);
   }
 }

@@ -2,12 +2,12 @@
 // calls onDismissRequest when the sheet is no longer visible.
 package androidx.compose.material3;
 
-public final class g2_2 extends p6.i_2 implements o6.c_2 {
+public final class g2_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
     private final l4_2 state;
-    private final o6.a_2 onDismissRequest;
+    private final kotlin.jvm.functions.Function0 onDismissRequest;
     private final int kind;
 
-    public g2_2(l4_2 state, o6.a_2 onDismissRequest, int kind) {
+    public g2_2(l4_2 state, kotlin.jvm.functions.Function0 onDismissRequest, int kind) {
         super(1);
         this.state = state;
         this.onDismissRequest = onDismissRequest;
@@ -15,7 +15,7 @@ public final class g2_2 extends p6.i_2 implements o6.c_2 {
     }
 
     @Override
-    public Object r0(Object cause) {
+    public Object invoke(Object cause) {
         if (!state.isVisible()) {
             onDismissRequest.invoke();
         }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ModalBottomSheet settle block: the suspend lambda { sheetState.settle(velocity) }.
 package androidx.compose.material3;
 
-public final class h2_2 extends p6.i_2 implements o6.e_2 {
+public final class h2_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
     private final l4_2 state;
     private final float velocity;
 
@@ -12,7 +12,7 @@ public final class h2_2 extends p6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public Object k0(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         state.settle(velocity);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ public final class w_2 {
 
     // NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit).
     // Null transitions take the default fade (p_2); the pop ones take enter and exit.
-    public static void a(h3.d0 navController, h3.a0_2 graph, t0.m_2 modifier, t0.c_2 alignment, o6.c_2 enter, o6.c_2 exit,
-            o6.c_2 popEnter, o6.c_2 popExit, i0.i_2 composer, int changed, int defaults) {
+    public static void a(h3.d0 navController, h3.a0_2 graph, t0.m_2 modifier, t0.c_2 alignment, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
+            kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, i0.i_2 composer, int changed, int defaults) {
         i0.x_2 c = (i0.x_2) composer;
         c.d0(-1818191915);
         if (navController.graph != graph) {
@@ -51,7 +51,7 @@ public final class w_2 {
             }
             h3.k_2 top = (h3.k_2) e6.q_2.e3(backStack);
             if (top != null) {
-                new n_2(composeNavigator, holder, p6.h_2.W1(visible), 0).b0(new Scope(), top, composer, 0);
+                new n_2(composeNavigator, holder, p6.h_2.W1(visible), 0).invoke(new Scope(), top, composer, 0);
             }
             // Nothing animates, so every transition is complete once drawn.
             for (Object entry : new ArrayList<>((Set<?>) state.c.getValue())) {
@@ -79,7 +79,7 @@ public final class w_2 {
         for (Object entry : dialogs) {
             if (visible.contains(entry)) {
                 h3.k_2 dialogEntry = (h3.k_2) entry;
-                new g_2(dialogEntry, holder, dialogNavigator, dialogEntry.p, 0).k0(c, 0);
+                new g_2(dialogEntry, holder, dialogNavigator, dialogEntry.p, 0).invoke(c, 0);
             }
         }
     }

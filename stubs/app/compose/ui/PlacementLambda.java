@@ -4,7 +4,7 @@ package app.compose.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlacementLambda extends p6.i_2 implements o6.c_2 {
+public final class PlacementLambda extends p6.i_2 implements kotlin.jvm.functions.Function1 {
 	public final l1.x0_2 placeable;
 	public final int kind;
 	public final ContentTransform transform;
@@ -17,7 +17,7 @@ public final class PlacementLambda extends p6.i_2 implements o6.c_2 {
 	}
 
 	@Override
-	public final Object r0(Object scope) {
+	public final Object invoke(Object scope) {
 		Intrinsics.checkNotNullParameter(scope, "$this$layout");
 		l1.w0_2.b(placeable, 0, 0, transform.scale.floatValue());
 		return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for SizeTransform's default spec lambda: (initial size, target size) -> the default size spring.
 package app.compose.ui;
 
-public final class SizeSpecLambda extends p6.i_2 implements o6.e_2 {
+public final class SizeSpecLambda extends p6.i_2 implements kotlin.jvm.functions.Function2 {
 	public static final SizeSpecLambda DEFAULT = new SizeSpecLambda();
 
 	public SizeSpecLambda() {
@@ -9,7 +9,7 @@ public final class SizeSpecLambda extends p6.i_2 implements o6.e_2 {
 	}
 
 	@Override
-	public final Object k0(Object initialSize, Object targetSize) {
+	public final Object invoke(Object initialSize, Object targetSize) {
 		return l0_2.a;
 	}
 }

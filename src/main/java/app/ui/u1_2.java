@@ -8,10 +8,10 @@ import nutrition.FoodItem;
 public final class u1_2 implements kotlin.jvm.functions.Function0 {
     public final ProductSearchViewModel viewModel;
     public final FoodItem item;
-    public final o6.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;
 
-    public u1_2(ProductSearchViewModel viewModel, FoodItem item, o6.c_2 onClick, int kind) {
+    public u1_2(ProductSearchViewModel viewModel, FoodItem item, kotlin.jvm.functions.Function1 onClick, int kind) {
         this.viewModel = viewModel;
         this.item = item;
         this.onClick = onClick;
@@ -23,7 +23,7 @@ public final class u1_2 implements kotlin.jvm.functions.Function0 {
         util.Helpers.launch(coroutine.ScopeHelpers.viewModelScope(viewModel), null, 0, (scope, continuation) ->
                 app.additives.ScannedProductSaveJobKt.ScannedProductSaveJob(viewModel, new nutrition.ScannedProduct(item.getCode(),
                         item.getProductName(), item.getImageUrl()), (kotlin.coroutines.Continuation) continuation), 3);
-        this.onClick.r0(this.item.getCode());
+        this.onClick.invoke(this.item.getCode());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public class ProductComposableTest {
         nutrition.Nutriments nutriments = nutrition.NutrimentsSerializer.INSTANCE.deserialize(
                 new org.json.JSONObject("{\"fat_100g\":3.5,\"fat_serving\":1.2,\"fat_unit\":\"g\",\"salt_100g\":0.1}"));
         runtime.ComposeContextImpl composer = composer();
-        new app.compose.ui.DetailLambda(7, nutriments).i0(new t.c_2() { }, composer, 0);
+        new app.compose.ui.DetailLambda(7, nutriments).invoke(new t.c_2() { }, composer, 0);
         List<String> shown = composer.shown;
         assertEquals(Arrays.asList("Nutritional composition", "For 100 g", "Per serving"), shown.subList(0, 3));
         int fat = shown.indexOf("Fat");

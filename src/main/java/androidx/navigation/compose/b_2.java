@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import android.os.BaseBundle;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class b_2 extends p6.i_2 implements o6.g_2 {
+public final class b_2 extends p6.i_2 implements kotlin.jvm.functions.Function4 {
     public final int p;
     public static final b_2 q = new b_2(0);
     public static final b_2 r = new b_2(1);
@@ -19,7 +19,7 @@ public final class b_2 extends p6.i_2 implements o6.g_2 {
      * kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object b0(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         m.p_2 receiver = (m.p_2) scope;
         h3.k_2 it = (h3.k_2) entry;
         i0.i_2 currentComposer = (i0.i_2) composer;

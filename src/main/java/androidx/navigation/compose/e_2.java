@@ -4,7 +4,7 @@ import h3.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class e_2 extends y_2 {
-    public final o6.g_2 x;
+    public final kotlin.jvm.functions.Function4 x;
 
     /**
      * Keeps content in x as given, and the navigator is always an f_2.

@@ -21,7 +21,7 @@ import z6.y_2;
  * p picks the role: 0 and 1 compose, and any other value parses a zip extended timestamp. The
  * meaning of q to t changes with it.
  */
-public final class g_2 extends p6.i_2 implements o6.e_2 {
+public final class g_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
     public final int p;
     public final Object q;
     public final Object r;
@@ -38,7 +38,7 @@ public final class g_2 extends p6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public final Object k0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.p) {
             case 0:
                 a((i0.i_2) first, ((Number) second).intValue());

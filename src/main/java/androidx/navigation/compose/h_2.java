@@ -7,7 +7,7 @@ import java.util.List;
 import n.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class h_2 extends p6.i_2 implements o6.c_2 {
+public final class h_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
     public final h3.k_2 p;
     public final boolean q;
     public final List r;
@@ -20,7 +20,7 @@ public final class h_2 extends p6.i_2 implements o6.c_2 {
     }
 
     @Override
-    public final Object r0(Object scope) {
+    public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((q0_2) scope, "$this$DisposableEffect");
         List visibleEntries = this.r;
         boolean isVisible = this.q;

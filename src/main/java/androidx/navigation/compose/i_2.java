@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 extends y_2 implements h3.d_2 {
     public final f2.n_2 x;
-    public final o6.f_2 y;
+    public final kotlin.jvm.functions.Function3 y;
 
     public i_2(j_2 navigator, p0.c_2 content) {
         super(navigator);

@@ -4,16 +4,16 @@ import i0.x_2;
 
 import z6.y_2;
 
-public final class k_2 extends p6.i_2 implements o6.e_2 {
+public final class k_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
     public final int p;
     public final q0.e_2 q;
-    public final o6.e_2 r;
+    public final kotlin.jvm.functions.Function2 r;
     public final int s;
 
     /**
      * changed is kept in s and reused when y_2.z is invoked again.
      */
-    public k_2(q0.e_2 stateHolder, o6.e_2 content, int changed, int kind) {
+    public k_2(q0.e_2 stateHolder, kotlin.jvm.functions.Function2 content, int changed, int kind) {
         super(2);
         this.p = kind;
         this.q = stateHolder;
@@ -39,7 +39,7 @@ public final class k_2 extends p6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public final Object k0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.p) {
             case 0:
                 a((i0.i_2) composer, ((Number) changed).intValue());

@@ -9,7 +9,7 @@ import routes.DetailViewerRoute;
 import routes.FoodFactRoute;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class m_2 extends p6.i_2 implements o6.c_2 {
+public final class m_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
     public final int p;
     public final d0 q;
 
@@ -40,7 +40,7 @@ public final class m_2 extends p6.i_2 implements o6.c_2 {
     }
 
     @Override
-    public final Object r0(Object arg) {
+    public final Object invoke(Object arg) {
         // Kinds 1, 4 and 7 navigate to a Destination, 2, 5 and 6 to a barcode, and 3 or any other
         // value to a numeric id.
         switch (this.p) {

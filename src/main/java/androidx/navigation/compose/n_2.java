@@ -20,7 +20,7 @@ import p.d0;
 import z6.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class n_2 extends p6.i_2 implements o6.g_2 {
+public final class n_2 extends p6.i_2 implements kotlin.jvm.functions.Function4 {
     public final int p;
     public final Object q;
     public final Object r;
@@ -35,7 +35,7 @@ public final class n_2 extends p6.i_2 implements o6.g_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.p) {
             case 0: {
@@ -100,7 +100,7 @@ public final class n_2 extends p6.i_2 implements o6.g_2 {
                 }
                 // index must be inside the list in q, or get throws.
                 FoodItem item = (FoodItem) ((List) this.q).get(index);
-                p6.h_2.y(new u1_2((ProductSearchViewModel) this.r, item, (o6.c_2) this.s, 7), item, composer, 64);
+                p6.h_2.y(new u1_2((ProductSearchViewModel) this.r, item, (kotlin.jvm.functions.Function1) this.s, 7), item, composer, 64);
                 return unit;
             }
         }

@@ -3,23 +3,23 @@ package androidx.navigation.compose;
 import h3.a0_2;
 import h3.d0;
 
-public final class o_2 extends p6.i_2 implements o6.e_2 {
+public final class o_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
     public final int p;
     public final d0 q;
     public final a0_2 r;
     public final t0.m_2 s;
     public final t0.c_2 t;
-    public final o6.c_2 u;
-    public final o6.c_2 v;
-    public final o6.c_2 w;
-    public final o6.c_2 x;
+    public final kotlin.jvm.functions.Function1 u;
+    public final kotlin.jvm.functions.Function1 v;
+    public final kotlin.jvm.functions.Function1 w;
+    public final kotlin.jvm.functions.Function1 x;
     public final int y;
     public final int z;
 
     /**
      * All arguments are kept so that the same w_2.a call can be repeated.
      */
-    public o_2(d0 navController, a0_2 graph, t0.m_2 modifier, t0.c_2 alignment, o6.c_2 first, o6.c_2 second, o6.c_2 third, o6.c_2 fourth, int changed, int defaults, int kind) {
+    public o_2(d0 navController, a0_2 graph, t0.m_2 modifier, t0.c_2 alignment, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, int changed, int defaults, int kind) {
         super(2);
         this.p = kind;
         this.q = navController;
@@ -43,7 +43,7 @@ public final class o_2 extends p6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public final Object k0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         a((i0.i_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import app.compose.ui.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class p_2 extends p6.i_2 implements o6.c_2 {
+public final class p_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * A single shared instance; each call builds a new value from the same fixed arguments.
      */
@@ -14,7 +14,7 @@ public final class p_2 extends p6.i_2 implements o6.c_2 {
     }
 
     @Override
-    public final Object r0(Object scope) {
+    public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((m.v_2) scope, "$this$null");
         return l0_2.c(n6.a_2.H1(700, 0, null, 6), 2);
     }

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a different type per kind. Pairing a kind with an arg of another type fails with
  * ClassCastException.
  */
-public final class DetailLambda extends p6.i_2 implements o6.f_2 {
+public final class DetailLambda extends p6.i_2 implements kotlin.jvm.functions.Function3 {
 	public final int kind;
 	public final Object arg;
 
@@ -45,7 +45,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 	}
 
 	@Override
-	public final Object i0(Object first, Object second, Object third) {
+	public final Object invoke(Object first, Object second, Object third) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
@@ -233,7 +233,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 				z6.y_2.N1(composer, rowPolicy, setPolicy);
 				c1.f0_2 setLocals = n1.h_2.e;
 				z6.y_2.N1(composer, rowLocals, setLocals);
-				rowContent.i0(new r2_2(composer), composer, zero);
+				rowContent.invoke(new r2_2(composer), composer, zero);
 				composer.d0(2058660585);
 				x4.f_2 requestBuilder = new x4.f_2((Context) composer.l(androidx.compose.ui.platform.o0_2.b));
 				requestBuilder.c = product.c;
@@ -267,7 +267,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 				}
 				z6.y_2.N1(composer, columnPolicy, setPolicy);
 				z6.y_2.N1(composer, columnLocals, setLocals);
-				columnContent.i0(new r2_2(composer), composer, zero);
+				columnContent.invoke(new r2_2(composer), composer, zero);
 				composer.d0(2058660585);
 				q7_2.b(product.b,
 						androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base), padding,
@@ -316,7 +316,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 				z6.y_2.N1(composer, rowPolicy, setPolicy);
 				c1.f0_2 setLocals = n1.h_2.e;
 				z6.y_2.N1(composer, rowLocals, setLocals);
-				rowContent.i0(new r2_2(composer), composer, zero);
+				rowContent.invoke(new r2_2(composer), composer, zero);
 				composer.d0(2058660585);
 				x4.f_2 requestBuilder = new x4.f_2((Context) composer.l(androidx.compose.ui.platform.o0_2.b));
 				requestBuilder.c = summary.c;
@@ -348,7 +348,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 				}
 				z6.y_2.N1(composer, columnPolicy, setPolicy);
 				z6.y_2.N1(composer, columnLocals, setLocals);
-				columnContent.i0(new r2_2(composer), composer, zero);
+				columnContent.invoke(new r2_2(composer), composer, zero);
 				composer.d0(2058660585);
 				composer.d0(-1164436571);
 				String heading = summary.d;
@@ -415,7 +415,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 					composer.q0(onClick);
 				}
 				composer.u(false);
-				p6.h_2.X("Cloud Translation", "Auto translate additive details with lingva", icon, switchContent, (o6.a_2) onClick,
+				p6.h_2.X("Cloud Translation", "Auto translate additive details with lingva", icon, switchContent, (kotlin.jvm.functions.Function0) onClick,
 						composerArg, 3126, 0);
 				return;
 			}

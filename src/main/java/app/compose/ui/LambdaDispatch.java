@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Several single-argument lambdas merged into one class; {@code caseId} selects the body
  * and the three captured values are interpreted according to it.
  */
-public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
+public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object captureA;
     public final Object captureB;
@@ -46,7 +46,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     }
 
     @Override
-    public final Object r0(Object arg) {
+    public final Object invoke(Object arg) {
         Object localCaptureA = captureA;
         Object localCaptureB = captureB;
         Object localCaptureC = captureC;
@@ -116,7 +116,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     Intrinsics.checkNotNullParameter(newTextFieldValueState, "newTextFieldValueState");
     h1_2 textFieldValueState = (h1_2)localCaptureB;
     h1_2 textState = (h1_2)localCaptureC;
-    o6.c_2 onValueChange = (o6.c_2)localCaptureA;
+    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)localCaptureA;
     // The full value is stored before the text comparison, so selection changes are kept even when
     // no callback fires.
     textFieldValueState.setValue(newTextFieldValueState);
@@ -128,7 +128,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     String newText = annotatedText.a;
     textState.setValue(newText);
     if(textChanged) {
-        onValueChange.r0(newText);
+        onValueChange.invoke(newText);
     }
 
     return kotlin.Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
         String updated = new StringBuilder().append(current, 0, start).append(text).append(current, end, current.length()).toString();
         int cursor = text.length() + start;
         long newSelection = z6.y_2.x(cursor, cursor);
-        onValueChange.r0(new y1.d0(updated, newSelection, 4));
+        onValueChange.invoke(new y1.d0(updated, newSelection, 4));
     }
 
     return Boolean.TRUE;
@@ -266,7 +266,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     List list = (List)arg;
     Intrinsics.checkNotNullParameter(list, "it");
     y1.h_2 editProcessor = (y1.h_2)localCaptureA;
-    o6.c_2 onValueChange = (o6.c_2)localCaptureB;
+    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)localCaptureB;
     p6.t_2 sessionRef = (p6.t_2)localCaptureC;
     androidx.activity.result.g_2.f(list, editProcessor, onValueChange, ((y1.k0_2)sessionRef.o));
     return kotlin.Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
             // Empty text leaves the selection untouched.
             if(text.a.length() > 0) {
                 if(s1.y_2.b(context.f)) {
-                    fallback.r0(context);
+                    fallback.invoke(context);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -317,7 +317,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
             preparedState.a = null;
             if(text.a.length() > 0) {
                 if(s1.y_2.b(context.f)) {
-                    fallback.r0(context);
+                    fallback.invoke(context);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -544,7 +544,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
 
-            keyInput.a.s.r0(new y1.l_2(keyInput.l));
+            keyInput.a.s.invoke(new y1.l_2(keyInput.l));
             return kotlin.Unit.INSTANCE;
         }
         case 44: {
@@ -593,7 +593,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 }
 
                 if(restored != null) {
-                    keyInput.k.r0(restored);
+                    keyInput.k.invoke(restored);
                 }
             }
 
@@ -619,7 +619,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 }
 
                 if(restored != null) {
-                    keyInput.k.r0(restored);
+                    keyInput.k.invoke(restored);
                 }
             }
 
@@ -683,7 +683,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
     List items = ((d4.e_2)((d4.f_2)localCaptureA)).a;
     c4.m_2 model = (c4.m_2)localCaptureB;
-    o6.c_2 onItemClick = (o6.c_2)localCaptureC;
+    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1)localCaptureC;
     j3.a_2 keyFactory = j3.a_2.E;
     // The count is read once. Keys and item content share the same list, so the list should not
     // change size independently of this call.
@@ -697,16 +697,16 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
 }
                 case 19: {
     n4.j_2 state = (n4.j_2)arg;
-    o6.c_2 callback;
+    kotlin.jvm.functions.Function1 callback;
     // Each state type goes to its own captured callback: h_2 to A, i_2 to B, g_2 to C. A null
     // callback, an f_2 state or any other type is ignored.
     if(state instanceof n4.h_2) {
-        callback = (o6.c_2)localCaptureA;
+        callback = (kotlin.jvm.functions.Function1)localCaptureA;
         if(callback == null) {
             return kotlin.Unit.INSTANCE;
         }
     } else if(state instanceof n4.i_2) {
-        callback = (o6.c_2)localCaptureB;
+        callback = (kotlin.jvm.functions.Function1)localCaptureB;
         if(callback == null) {
             return kotlin.Unit.INSTANCE;
         }
@@ -716,13 +716,13 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
             return kotlin.Unit.INSTANCE;
         }
 
-        callback = (o6.c_2)localCaptureC;
+        callback = (kotlin.jvm.functions.Function1)localCaptureC;
         if(callback == null) {
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    callback.r0(state);
+    callback.invoke(state);
     return kotlin.Unit.INSTANCE;
 }
                 case 20: {
@@ -795,7 +795,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 l4_2 state = (l4_2)localCaptureB;
                 // A follow-up built from the state and captureC is attached to the result of the
                 // launch, not run inline.
-                j6.f_2.j0(scope, null, 0, new h2_2(state, delta, null), 3).M(new g2_2(state, (o6.a_2)localCaptureC, 1));
+                j6.f_2.j0(scope, null, 0, new h2_2(state, delta, null), 3).M(new g2_2(state, (kotlin.jvm.functions.Function0)localCaptureC, 1));
             }
         }
     }
@@ -820,7 +820,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 break;
             }
             default: {
-                o6.c_2 onUndeliveredElement = (o6.c_2)localCaptureA;
+                kotlin.jvm.functions.Function1 onUndeliveredElement = (kotlin.jvm.functions.Function1)localCaptureA;
                 h6.h_2 context = (h6.h_2)localCaptureC;
                 // A non-null result is handed to p6.h_2.I1 with the captured context instead of
                 // being thrown from here.
@@ -855,7 +855,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
             case 4: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 s.n0_2 offsetNode = (s.n0_2)localCaptureA;
-                long offset = ((e2.g_2)offsetNode.z.r0((l1.m0_2)localCaptureB)).a;
+                long offset = ((e2.g_2)offsetNode.z.invoke((l1.m0_2)localCaptureB)).a;
                 boolean rtlAware = offsetNode.A;
                 l1.x0_2 placeable = (l1.x0_2)localCaptureC;
                 // The offset packs x in its upper 32 bits.

@@ -8,7 +8,7 @@ import ui.SemanticsKeys;
 import ui.StateReaderLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateLambda extends p6.i_2 implements o6.c_2 {
+public final class StateLambda extends p6.i_2 implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final m3_2 state;
 
@@ -19,7 +19,7 @@ public final class StateLambda extends p6.i_2 implements o6.c_2 {
 	}
 
 	@Override
-	public final Object r0(Object obj) {
+	public final Object invoke(Object obj) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int i = this.kind;
 		m3_2 state = this.state;
@@ -36,16 +36,16 @@ public final class StateLambda extends p6.i_2 implements o6.c_2 {
 				return unit;
 			case 2:
 				float floatValue = ((Number) obj).floatValue();
-				((o6.c_2) state.getValue()).r0(floatValue);
+				((kotlin.jvm.functions.Function1) state.getValue()).invoke(floatValue);
 				return unit;
 			case 3:
 				float input = ((Number) obj).floatValue();
 				// The function held in state must return a Float, or the cast throws
 				// ClassCastException.
-				return (Float) ((o6.c_2) state.getValue()).r0(input);
+				return (Float) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(input);
 			case 4:
 				long offset = ((x0.c_2) obj).a;
-				((o6.c_2) state.getValue()).r0(new x0.c_2(offset));
+				((kotlin.jvm.functions.Function1) state.getValue()).invoke(new x0.c_2(offset));
 				return unit;
 			default:
 				Intrinsics.checkNotNullParameter((i0.q0_2) obj, "$this$DisposableEffect");

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueLambda extends p6.i_2 implements o6.c_2 {
+public final class ValueLambda extends p6.i_2 implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final Object value;
 
@@ -13,7 +13,7 @@ public final class ValueLambda extends p6.i_2 implements o6.c_2 {
 	}
 
 	@Override
-	public final Object r0(Object obj) {
+	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0:
 				return Intrinsics.areEqual(obj, this.value);

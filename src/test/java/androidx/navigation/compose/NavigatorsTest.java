@@ -64,10 +64,10 @@ public class NavigatorsTest {
     public void dialogContentAndVisibilityObserver() {
         i_2 dialog = new i_2(dialogs, new p0.c_2(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (e, c, f) -> drawn.add(e)));
         k_2 entry = new k_2(dialog, null);
-        new g_2(entry, new q0.e_2(), dialogs, dialog, 0).k0(composer, 0);
+        new g_2(entry, new q0.e_2(), dialogs, dialog, 0).invoke(composer, 0);
         assertEquals(List.of(entry), drawn);
         List<Object> visible = new ArrayList<>();
-        runtime.DisposableEffectResult undo = (runtime.DisposableEffectResult) new h_2(entry, visible, false).r0(new i0.q0_2());
+        runtime.DisposableEffectResult undo = (runtime.DisposableEffectResult) new h_2(entry, visible, false).invoke(new i0.q0_2());
         entry.v.moveTo(true);
         assertEquals(List.of(entry), visible);
         entry.v.moveTo(false);
@@ -83,24 +83,24 @@ public class NavigatorsTest {
         k_2 shown = new k_2(screen, null), gone = new k_2(screen, null);
         m.p_2 scope = new m.p_2() {};
         n_2 content = new n_2(composables, new q0.e_2(), new runtime.MutableValue<>(List.of(shown)), 0);
-        content.b0(scope, shown, composer, 0);
-        content.b0(scope, gone, composer, 0);
+        content.invoke(scope, shown, composer, 0);
+        content.invoke(scope, gone, composer, 0);
         assertEquals(List.of(shown), drawn);
-        new androidx.navigation.compose.k_2(new q0.e_2(), (o6.e_2) (c, f) -> drawn.add("provided"), 0, 0).k0(composer, 0);
+        new androidx.navigation.compose.k_2(new q0.e_2(), (kotlin.jvm.functions.Function2) (c, f) -> drawn.add("provided"), 0, 0).invoke(composer, 0);
         assertEquals("provided", drawn.get(1));
     }
 
     @Test
     public void backHandlingHostAndDefaultFade() {
-        assertTrue(new m_2(controller, 0).r0(new i0.q0_2()) instanceof app.ActionRunner);
+        assertTrue(new m_2(controller, 0).invoke(new i0.q0_2()) instanceof app.ActionRunner);
         assertTrue(controller.v);
         assertTrue(controller.isPending);
         h3.a0_2 graph = new h3.a0_2("home");
         w_2.b(controller, graph, "home", screenContent());
-        new o_2(controller, graph, null, null, null, null, null, null, 0, 0, 0).k0(composer, 0);
+        new o_2(controller, graph, null, null, null, null, null, null, 0, 0, 0).invoke(composer, 0);
         assertSame(graph, controller.graph);
         assertEquals(stack(composables), drawn);
-        app.compose.ui.EnterSpec fade = (app.compose.ui.EnterSpec) p_2.p.r0(new m.v_2() {});
+        app.compose.ui.EnterSpec fade = (app.compose.ui.EnterSpec) p_2.p.invoke(new m.v_2() {});
         assertEquals(700, fade.fadeSpec.a);
         assertEquals(0f, fade.initialAlpha, 0f);
     }

@@ -17,16 +17,16 @@ public class ZipTimestampTest {
 
     @Test
     public void readsModifiedAndAccessTimesInMillis() {
-        reader(3, 100, 0, 0, 0, 1, 1, 0, 0).k0(21589, 9L);
+        reader(3, 100, 0, 0, 0, 1, 1, 0, 0).invoke(21589, 9L);
         assertEquals(100_000L, mtime.o);
         assertEquals(257_000L, atime.o);
         assertNull(ctime.o);
-        reader().k0(1, 0L);
+        reader().invoke(1, 0L);
     }
 
     @Test
     public void tooShortFieldThrows() {
-        IOException e = assertThrows(IOException.class, () -> reader(3, 1, 0, 0, 0).k0(21589, 5L));
+        IOException e = assertThrows(IOException.class, () -> reader(3, 1, 0, 0, 0).invoke(21589, 5L));
         assertEquals("bad zip: extended timestamp extra too short", e.getMessage());
     }
 }

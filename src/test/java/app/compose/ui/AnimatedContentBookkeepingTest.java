@@ -15,7 +15,7 @@ public class AnimatedContentBookkeepingTest {
         list.add("B");
         v_2 holder = new v_2();
         holder.keys.put("A", 1);
-        ((i0.p0_2) new LambdaDispatch(list, "A", holder, 0).r0(new i0.q0_2())).a();
+        ((i0.p0_2) new LambdaDispatch(list, "A", holder, 0).invoke(new i0.q0_2())).a();
         assertEquals("[B]", list.toString());
         assertTrue(holder.keys.isEmpty());
         list.add("C");

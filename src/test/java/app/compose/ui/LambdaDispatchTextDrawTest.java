@@ -15,7 +15,7 @@ public class LambdaDispatchTextDrawTest {
         y1.p_2 shifted = o -> o + 1;
         y1.d0 value = new y1.d0("hello", ((long) start << 32) | end, 0);
         y0.o_2 canvas = new y0.o_2();
-        new LambdaDispatch(state, value, shifted, 10).r0(new a1.f_2(canvas));
+        new LambdaDispatch(state, value, shifted, 10).invoke(new a1.f_2(canvas));
         return canvas.ops;
     }
 

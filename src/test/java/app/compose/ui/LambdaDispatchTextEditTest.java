@@ -18,7 +18,7 @@ import y1.d0;
 // C9: LambdaDispatch 9, 11, 12, 13 (text field editing).
 public class LambdaDispatchTextEditTest {
     private final List<Object> out = new ArrayList<>();
-    private final o6.c_2 onChange = v -> out.add(v);
+    private final kotlin.jvm.functions.Function1 onChange = v -> out.add(v);
     private final y1.h_2 processor = new y1.h_2(value("", 0, 0));
     private final TextSelectionManager selection = new TextSelectionManager(processor, onChange);
     private final c2_2 undo = new c2_2();
@@ -31,7 +31,7 @@ public class LambdaDispatchTextEditTest {
         processor.value = value(text, start, end);
         c0.q0_2 context = new c0.q0_2(processor.value, null, new c0.y0_2());
         n1_2 input = new n1_2(new z1_2(processor, onChange, null), selection, false, undo, onChange, 0);
-        new LambdaDispatch(command, input, null, 13).r0(context);
+        new LambdaDispatch(command, input, null, 13).invoke(context);
         return context.f;
     }
 
@@ -40,10 +40,10 @@ public class LambdaDispatchTextEditTest {
         MutableValue<Object> field = new MutableValue<>(null);
         MutableValue<Object> text = new MutableValue<>("a");
         LambdaDispatch change = new LambdaDispatch(onChange, field, text, 9);
-        change.r0(value("a", 1, 1));
+        change.invoke(value("a", 1, 1));
         assertEquals(value("a", 1, 1), field.getValue());
         assertTrue(out.isEmpty());
-        change.r0(value("ab", 2, 2));
+        change.invoke(value("ab", 2, 2));
         assertEquals(Arrays.asList("ab"), out);
         assertEquals("ab", text.getValue());
     }
@@ -51,18 +51,18 @@ public class LambdaDispatchTextEditTest {
     @Test
     public void insertReplacesTheSelectionWithOrWithoutSession() {
         z1_2 state = new z1_2(processor, onChange, null);
-        assertEquals(true, new LambdaDispatch(state, null, value("hello", 1, 3), 11).r0(new s1.e_2("XY")));
+        assertEquals(true, new LambdaDispatch(state, null, value("hello", 1, 3), 11).invoke(new s1.e_2("XY")));
         state.d = new y1.k0_2();
         processor.value = value("hello", 1, 3);
-        new LambdaDispatch(state, null, null, 11).r0(new s1.e_2("XY"));
+        new LambdaDispatch(state, null, null, 11).invoke(new s1.e_2("XY"));
         assertEquals(Arrays.asList(value("hXYlo", 3, 3), value("hXYlo", 3, 3)), out);
         assertEquals(value("hXYlo", 3, 3), state.d.lastState);
         state.d = null;
-        assertThrows(IndexOutOfBoundsException.class, () -> new LambdaDispatch(state, null, value("hello", 3, 1), 11).r0(new s1.e_2("XY")));
+        assertThrows(IndexOutOfBoundsException.class, () -> new LambdaDispatch(state, null, value("hello", 3, 1), 11).invoke(new s1.e_2("XY")));
         p6.t_2 session = new p6.t_2();
         session.o = new y1.k0_2();
         processor.value = value("hi", 2, 2);
-        new LambdaDispatch(processor, onChange, session, 12).r0(Arrays.asList(new y1.c_2(1, "!")));
+        new LambdaDispatch(processor, onChange, session, 12).invoke(Arrays.asList(new y1.c_2(1, "!")));
         assertEquals(value("hi!", 3, 3), out.get(2));
         assertEquals(value("hi!", 3, 3), ((y1.k0_2) session.o).lastState);
     }

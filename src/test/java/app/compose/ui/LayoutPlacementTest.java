@@ -40,14 +40,14 @@ public class LayoutPlacementTest {
     @Test
     public void offsetAndPaddingPlacements() {
         x0_2 p3 = new x0_2(20, 10), p4 = new x0_2(20, 10), p5 = new x0_2(20, 10), p6 = new x0_2(20, 10);
-        new LambdaDispatch(new s.m0_2(5, 10, true), p3, ltr, 3).r0(rtlScope);
+        new LambdaDispatch(new s.m0_2(5, 10, true), p3, ltr, 3).invoke(rtlScope);
         assertAt(p3, 70, 20);
-        new LambdaDispatch(new s.n0_2(m -> new e2.g_2(((long) 3 << 32) | 4), false), ltr, p4, 4).r0(rtlScope);
+        new LambdaDispatch(new s.n0_2(m -> new e2.g_2(((long) 3 << 32) | 4), false), ltr, p4, 4).invoke(rtlScope);
         assertAt(p4, 3, 4);
         assertNotNull(p4.layerBlock);
-        new LambdaDispatch(new s.q0_2(5, 10, false), p5, ltr, 5).r0(rtlScope);
+        new LambdaDispatch(new s.q0_2(5, 10, false), p5, ltr, 5).invoke(rtlScope);
         assertAt(p5, 10, 20);
-        new LambdaDispatch(p6, new l1.m0_2(2f, j_2.Rtl), new s.t0_2(new layout.Insets(4, 6, 8, 0)), 6).r0(rtlScope);
+        new LambdaDispatch(p6, new l1.m0_2(2f, j_2.Rtl), new s.t0_2(new layout.Insets(4, 6, 8, 0)), 6).invoke(rtlScope);
         assertAt(p6, 16, 12);
     }
 
@@ -60,7 +60,7 @@ public class LayoutPlacementTest {
         };
         x0_2[] ps = {new x0_2(10, 10), new x0_2(20, 10), new x0_2(20, 20)};
         s.w0_2 row = new s.w0_2(1, new p6.h_2(), Arrays.asList(child(null, null), child(null, null), child(new s.x0_2(end), null)), ps);
-        new LambdaDispatch(row, new s.v0_2(40, 1, 3, new int[] {0, 30}), ltr, 7).r0(rtlScope);
+        new LambdaDispatch(row, new s.v0_2(40, 1, 3, new int[] {0, 30}), ltr, 7).invoke(rtlScope);
         assertFalse(ps[0].placed);
         assertAt(ps[1], 0, 0);
         assertAt(ps[2], 30, 20);
@@ -84,14 +84,14 @@ public class LayoutPlacementTest {
     public void measureAndMinSizeClamp() {
         x0_2 content = new x0_2(30, 40);
         l1.k0_2 r = (l1.k0_2) new DetailLambda(0, new ContentTransform(new EnterSpec(null, 0), new ExitSpec(null, 0), 0.5f, 0))
-                .i0(ltr, child(null, content), new e2.a_2(0));
-        r.placement.r0(rtlScope);
+                .invoke(ltr, child(null, content), new e2.a_2(0));
+        r.placement.invoke(rtlScope);
         assertEquals(30, r.width);
         assertEquals(0.5f, content.zIndex, 0f);
         a0.y1_2 sizer = new a0.y1_2(j_2.Ltr, ltr, null, null, null);
         sizer.f = ((long) 300 << 32) | 50;
         long limits = e2.a_2.b(0, 0, 200, 0, 100, 0);
-        l1.k0_2 clamped = (l1.k0_2) new DetailLambda(1, sizer).i0(ltr, child(null, null), new e2.a_2(limits));
+        l1.k0_2 clamped = (l1.k0_2) new DetailLambda(1, sizer).invoke(ltr, child(null, null), new e2.a_2(limits));
         assertEquals(200, clamped.width);
         assertEquals(50, clamped.height);
     }

@@ -38,32 +38,32 @@ public class NavigatorAndImageLambdaTest {
         controller.a(moving);
         Bundle args = new Bundle();
         h3.k_2 entry = new h3.k_2(dialogs.a(), args);
-        assertSame(entry, new LambdaDispatch(dialogs, null, null, 17).r0(entry));
-        h3.k_2 moved = (h3.k_2) new LambdaDispatch(moving, null, null, 17).r0(entry);
+        assertSame(entry, new LambdaDispatch(dialogs, null, null, 17).invoke(entry));
+        h3.k_2 moved = (h3.k_2) new LambdaDispatch(moving, null, null, 17).invoke(entry);
         assertSame(moving.target, moved.p);
         assertSame(args, moved.g());
         moving.target = null;
-        assertNull(new LambdaDispatch(moving, null, null, 17).r0(entry));
+        assertNull(new LambdaDispatch(moving, null, null, 17).invoke(entry));
     }
 
     @Test
     public void imageStatesGoToTheirCallbackOrPainter() {
         List<Object> seen = new ArrayList<>();
-        o6.c_2 a = s -> seen.add("A"), b = s -> seen.add("B"), c = s -> seen.add("C");
+        kotlin.jvm.functions.Function1 a = s -> seen.add("A"), b = s -> seen.add("B"), c = s -> seen.add("C");
         LambdaDispatch dispatch = new LambdaDispatch(a, b, c, 19);
-        dispatch.r0(new n4.h_2(null));
-        dispatch.r0(new n4.i_2(null, null));
-        dispatch.r0(new n4.g_2(null, null));
-        dispatch.r0(n4.f_2.a);
-        new LambdaDispatch(null, b, null, 19).r0(new n4.h_2(null));
+        dispatch.invoke(new n4.h_2(null));
+        dispatch.invoke(new n4.i_2(null, null));
+        dispatch.invoke(new n4.g_2(null, null));
+        dispatch.invoke(n4.f_2.a);
+        new LambdaDispatch(null, b, null, 19).invoke(new n4.h_2(null));
         assertEquals("[A, B, C]", seen.toString());
         b1.c_2 loading = new b1.c_2(1), noData = new b1.c_2(2), failed = new b1.c_2(3);
         LambdaDispatch painters = new LambdaDispatch(loading, noData, failed, 20);
-        assertSame(loading, ((n4.h_2) painters.r0(new n4.h_2(null))).a);
-        assertSame(noData, ((n4.g_2) painters.r0(new n4.g_2(null, new x4.c_2(null, new x4.k_2())))).a);
-        assertSame(failed, ((n4.g_2) painters.r0(new n4.g_2(null, new x4.c_2(null, new RuntimeException())))).a);
+        assertSame(loading, ((n4.h_2) painters.invoke(new n4.h_2(null))).a);
+        assertSame(noData, ((n4.g_2) painters.invoke(new n4.g_2(null, new x4.c_2(null, new x4.k_2())))).a);
+        assertSame(failed, ((n4.g_2) painters.invoke(new n4.g_2(null, new x4.c_2(null, new RuntimeException())))).a);
         n4.g_2 kept = new n4.g_2(null, new x4.c_2(null, new RuntimeException()));
-        assertSame(kept, new LambdaDispatch(null, null, null, 20).r0(kept));
+        assertSame(kept, new LambdaDispatch(null, null, null, 20).invoke(kept));
     }
 
     @Test
@@ -73,7 +73,7 @@ public class NavigatorAndImageLambdaTest {
         int[] calls = {0};
         y4.h_2 listener = new y4.h_2(() -> calls[0]++);
         observer.addOnPreDrawListener(listener);
-        new LambdaDispatch(new y4.e_2(view), observer, listener, 21).r0(null);
+        new LambdaDispatch(new y4.e_2(view), observer, listener, 21).invoke(null);
         observer.dispatchOnPreDraw();
         assertEquals(0, calls[0]);
     }
@@ -94,10 +94,10 @@ public class NavigatorAndImageLambdaTest {
             handled.add(e);
             return kotlin.Unit.INSTANCE;
         });
-        o6.c_2 failing = e -> { throw new IllegalStateException("lost " + e); };
-        new LambdaDispatch(failing, "x", new Ctx(handler), 99).r0(null);
+        kotlin.jvm.functions.Function1 failing = e -> { throw new IllegalStateException("lost " + e); };
+        new LambdaDispatch(failing, "x", new Ctx(handler), 99).invoke(null);
         assertEquals("lost x", handled.get(0).getCause().getMessage());
-        new LambdaDispatch((o6.c_2) e -> null, "y", new Ctx(handler), 99).r0(null);
+        new LambdaDispatch((kotlin.jvm.functions.Function1) e -> null, "y", new Ctx(handler), 99).invoke(null);
         assertEquals(1, handled.size());
     }
 }

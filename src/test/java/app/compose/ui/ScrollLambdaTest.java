@@ -12,7 +12,7 @@ public class ScrollLambdaTest {
     private static boolean scroll(float delta, float answer) {
         p.e_2 logic = new p.e_2();
         Job job = JobKt.Job(null);
-        new LambdaDispatch(logic, (p.k1_2) d -> answer, new z6.x0_2(job), 2).r0(delta);
+        new LambdaDispatch(logic, (p.k1_2) d -> answer, new z6.x0_2(job), 2).invoke(delta);
         return job.isCancelled();
     }
 
@@ -27,10 +27,10 @@ public class ScrollLambdaTest {
         v.e0 state = new v.e0();
         z6.x_2 scope = new kotlinx.coroutines.internal.d_2(Dispatchers.getUnconfined());
         LambdaDispatch toIndex = new LambdaDispatch((v.p_2) () -> 5, scope, state, 8);
-        assertEquals(Boolean.TRUE, toIndex.r0(3));
+        assertEquals(Boolean.TRUE, toIndex.invoke(3));
         assertEquals(3, state.firstVisibleItemIndex);
         try {
-            toIndex.r0(5);
+            toIndex.invoke(5);
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", e.getMessage());

@@ -18,7 +18,7 @@ import semantics.SemanticsConfiguration;
 public class SheetSemanticsTest {
     private final z6.x_2 scope = new kotlinx.coroutines.internal.d_2(Dispatchers.getUnconfined());
     private final AtomicInteger dismissed = new AtomicInteger();
-    private final o6.a_2 onDismiss = () -> dismissed.incrementAndGet();
+    private final kotlin.jvm.functions.Function0 onDismiss = () -> dismissed.incrementAndGet();
 
     private l4_2 sheet(m4_2 value) {
         l4_2 s = new l4_2(value);
@@ -31,9 +31,9 @@ public class SheetSemanticsTest {
     @Test
     public void settleDismissesOnlyWhenHidden() {
         l4_2 s = sheet(m4_2.Expanded);
-        new LambdaDispatch(scope, s, onDismiss, 15).r0(900f);
+        new LambdaDispatch(scope, s, onDismiss, 15).invoke(900f);
         assertEquals(0, dismissed.get());
-        new LambdaDispatch(scope, s, onDismiss, 15).r0(900f);
+        new LambdaDispatch(scope, s, onDismiss, 15).invoke(900f);
         assertEquals(m4_2.Hidden, s.c.f());
         assertEquals(1, dismissed.get());
     }
@@ -42,12 +42,12 @@ public class SheetSemanticsTest {
     public void drawerOffersDismissOnlyWhenOpen() {
         q0_2 drawer = new q0_2(r0_2.Open);
         q1.i_2 open = new q1.i_2();
-        new LambdaDispatch("Menu", drawer, scope, 16).r0(open);
+        new LambdaDispatch("Menu", drawer, scope, 16).invoke(open);
         assertEquals("Menu", open.a.get(q1.p_2.d));
-        assertEquals(true, ((o6.a_2) ((q1.a_2) open.a.get(q1.h_2.p)).b).invoke());
+        assertEquals(true, ((kotlin.jvm.functions.Function0) ((q1.a_2) open.a.get(q1.h_2.p)).b).invoke());
         assertEquals(r0_2.Closed, drawer.a.b());
         q1.i_2 closed = new q1.i_2();
-        new LambdaDispatch("Menu", drawer, scope, 16).r0(closed);
+        new LambdaDispatch("Menu", drawer, scope, 16).invoke(closed);
         assertFalse(closed.a.containsKey(q1.h_2.p));
     }
 
