@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Intrinsics (invented name) and Compose's Composer.materialize.
+// Stand-in for Compose's Composer.materialize (invented name).
 package checks;
 
-public class Checks extends util.Helpers {
+public class Checks {
     /** materialize(composer, modifier): composed elements are built by the caller; answers the modifier. */
     public static uicore.Modifier materialize(runtime.ComposeContext composer, uicore.Modifier modifier) {
         return modifier;
