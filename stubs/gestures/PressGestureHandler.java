@@ -2,12 +2,12 @@
 package gestures;
 
 public final class PressGestureHandler {
-    public final shared.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableValue pressState;
     public final interactions.MutableInteractions interactionSource;
     public final runtime.MutableValue onClickState;
 
-    public PressGestureHandler(shared.TaskScope scope, runtime.MutableValue pressState, interactions.MutableInteractions interactionSource,
+    public PressGestureHandler(kotlinx.coroutines.CoroutineScope scope, runtime.MutableValue pressState, interactions.MutableInteractions interactionSource,
             runtime.MutableValue onClickState, Object completion) {
         this.scope = scope;
         this.pressState = pressState;

@@ -4,9 +4,9 @@ package o;
 public final class w0_2 extends p6.i_2 implements o6.a_2 {
     private final androidx.compose.material3.q0_2 state;
     private final int kind;
-    private final z6.x_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
 
-    public w0_2(androidx.compose.material3.q0_2 state, int kind, z6.x_2 scope) {
+    public w0_2(androidx.compose.material3.q0_2 state, int kind, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -2,9 +2,9 @@
 package runtime;
 
 public final class ScopeHolder {
-    public final shared.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(kotlinx.coroutines.internal.d_2 scope) {
+    public ScopeHolder(kotlinx.coroutines.internal.ContextScope scope) {
         this.scope = scope;
     }
 }

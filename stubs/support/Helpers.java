@@ -50,7 +50,7 @@ public class Helpers extends util.Helpers {
     }
 
     /** rememberCoroutineScope's scope: the composer's coroutine context. */
-    public static kotlinx.coroutines.internal.d_2 createCompositionScope(runtime.ComposeContext composer) {
-        return new kotlinx.coroutines.internal.d_2(((runtime.ComposeContextImpl) composer).coroutineScope().getCoroutineContext());
+    public static kotlinx.coroutines.internal.ContextScope createCompositionScope(runtime.ComposeContext composer) {
+        return new kotlinx.coroutines.internal.ContextScope(((runtime.ComposeContextImpl) composer).coroutineScope().getCoroutineContext());
     }
 }

@@ -17,7 +17,7 @@ import checks.Intrinsics;
 
 import collections.EmptyList;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.ArrowDrawing;
 import drawing.DrawScope;

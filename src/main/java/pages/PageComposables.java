@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.additives.BarcodeHistoryViewModel;
 
-import common.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ScreenFunctions;
 
@@ -56,7 +56,7 @@ public final class PageComposables {
             scope = support.Helpers.createCompositionScope(impl);
             impl.updateRememberedValue(scope);
         }
-        TaskScope pagerScope = (TaskScope) scope;
+        CoroutineScope pagerScope = (CoroutineScope) scope;
         // Scaffold: bottom bar, action button, then the body inside the bar's padding.
         new BottomBarContent(kind, view, pagerState, pagerScope).invoke(impl, 0);
         new DialogContent(view, onAction, kind).invoke(impl, 0);

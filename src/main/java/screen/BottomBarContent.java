@@ -7,7 +7,7 @@ import androidx.compose.material3.b3_2;
 import base.UnitResult;
 
 import common.ComposeFunctions;
-import common.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.AbstractLambda;
 
@@ -27,9 +27,9 @@ public final class BottomBarContent extends AbstractLambda implements Fn2 {
     public final int caseIndex;
     public final BasePagerState state;
     public final View view;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public BottomBarContent(int caseIndex, View view, DefaultPagerState pagerState, TaskScope pagerScope) {
+    public BottomBarContent(int caseIndex, View view, DefaultPagerState pagerState, CoroutineScope pagerScope) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = pagerState;

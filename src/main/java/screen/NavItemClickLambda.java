@@ -5,7 +5,7 @@ import android.view.View;
 
 import base.UnitResult;
 
-import common.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.AbstractLambda;
 
@@ -25,10 +25,10 @@ import util.Helpers;
 public final class NavItemClickLambda extends AbstractLambda implements Fn0 {
     public final int caseIndex;
     public final View view;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final BasePagerState state;
 
-    public NavItemClickLambda(int caseIndex, View view, BasePagerState pagerState, TaskScope coroutineScope) {
+    public NavItemClickLambda(int caseIndex, View view, BasePagerState pagerState, CoroutineScope coroutineScope) {
         super(0);
         this.caseIndex = caseIndex;
         this.view = view;

@@ -6,7 +6,7 @@ import androidx.compose.material3.b3_2;
 
 import base.UnitResult;
 
-import common.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composition.ComposableContent;
 
@@ -33,9 +33,9 @@ public final class NavigationBarContent extends AbstractLambda implements Fn3 {
     public final int caseIndex;
     public final BasePagerState state;
     public final View view;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public NavigationBarContent(int caseIndex, View view, BasePagerState pagerState, TaskScope coroutineScope) {
+    public NavigationBarContent(int caseIndex, View view, BasePagerState pagerState, CoroutineScope coroutineScope) {
         super(3);
         this.caseIndex = caseIndex;
         this.state = pagerState;

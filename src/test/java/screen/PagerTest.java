@@ -16,7 +16,7 @@ public class PagerTest {
     public void bottomBarClickMovesThePager() {
         runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
         pager.DefaultPagerState state = new pager.DefaultPagerState(0, 0f, PageCountProvider.Instance);
-        common.TaskScope scope = support.Helpers.createCompositionScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = support.Helpers.createCompositionScope(composer);
         android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
         new NavItemClickLambda(3, view, state, scope).invoke();
         ShadowLooper.idleMainLooper();

@@ -4,7 +4,6 @@ import android.content.ClipData;
 
 import continuation.ContinuationHandle;
 import core.UnitValue;
-import coroutine.Scope;
 import functions.TwoArgFunction;
 import runtime.RuntimeHelpers;
 import runtime.SuspendBlock;
@@ -33,7 +32,7 @@ public final class AdditiveClipboardCopy extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((AdditiveClipboardCopy) create((Scope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        ((AdditiveClipboardCopy) create(scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 

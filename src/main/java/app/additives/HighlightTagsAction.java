@@ -3,7 +3,6 @@ package app.additives;
 import collections.GroupValues;
 import continuation.ContinuationHandle;
 import core.UnitValue;
-import coroutine.Scope;
 import font.FontWeights;
 import functions.TwoArgFunction;
 import richtext.StyledText;
@@ -41,7 +40,7 @@ public final class HighlightTagsAction extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((HighlightTagsAction) create((Scope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        ((HighlightTagsAction) create(scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 

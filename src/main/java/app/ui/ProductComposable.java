@@ -78,13 +78,13 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     // The scope holder is created only on the first composition of this slot and
                     // reused on every recomposition after that.
                     if (remembered == empty) {
-                        kotlinx.coroutines.internal.d_2 coroutineScope = support.Helpers.createCompositionScope(composerImpl);
+                        kotlinx.coroutines.internal.ContextScope coroutineScope = support.Helpers.createCompositionScope(composerImpl);
                         runtime.ScopeHolder holder = new runtime.ScopeHolder(coroutineScope);
                         composerImpl.updateRememberedValue(holder);
                         remembered = holder;
                     }
                     composerImpl.endGroup(false);
-                    shared.TaskScope scope = ((runtime.ScopeHolder) remembered).scope;
+                    kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) remembered).scope;
                     composerImpl.endGroup(false);
                     composerImpl.startGroup(-492369756);
                     Object pressRemembered = composerImpl.rememberedValue();

@@ -92,7 +92,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 case 8: {
     int index = ((Number)arg).intValue();
     v.p_2 itemProvider = (v.p_2)localCaptureA;
-    z6.x_2 scope = (z6.x_2)localCaptureB;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)localCaptureB;
     v.e0 scrollState = (v.e0)localCaptureC;
     String message = null;
     // Valid indexes are 0 up to but excluding the provider's count. With 5 items, index 5 fails
@@ -650,7 +650,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     // The dismiss accessibility action is added only while the sheet is Open; in other states only
     // the description is set.
     if((androidx.compose.material3.r0_2)sheetState.a.b() == androidx.compose.material3.r0_2.Open) {
-        o.w0_2 dismissAction = new o.w0_2(sheetState, 9, (z6.x_2)localCaptureC);
+        o.w0_2 dismissAction = new o.w0_2(sheetState, 9, (kotlinx.coroutines.CoroutineScope)localCaptureC);
         q1.s_2 actionKey = q1.h_2.p;
         q1.a_2 accessibilityAction = new q1.a_2(null, dismissAction);
         ((q1.i_2)semanticsScope).g(actionKey, accessibilityAction);
@@ -790,7 +790,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 break;
             }
             default: {
-                z6.x_2 scope = (z6.x_2)localCaptureA;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)localCaptureA;
                 l4_2 state = (l4_2)localCaptureB;
                 // A follow-up built from the state and captureC is attached to the result of the
                 // launch, not run inline.

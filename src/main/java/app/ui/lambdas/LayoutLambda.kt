@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 import app.ui.SheetContentLambda
 import app.ui.SheetActionLambda
-import core.Scope
+import kotlinx.coroutines.CoroutineScope
 import layout.Measurable
 import layout.MeasureScope
 import layout.Placeable
@@ -71,7 +71,7 @@ class LayoutLambda(
                 val expandLabel = measureScope as String
                 val collapseLabel = boxWidth as String
                 val onDismiss = boxHeight as Function0<*>
-                val scope = alignment as Scope
+                val scope = alignment as CoroutineScope
                 // Dismiss is always set; at most one of expand or collapse is added after it.
                 val dismissAction = InvokeAction(onDismiss, 2)
                 val dismissKey = SemanticsActions.dismiss

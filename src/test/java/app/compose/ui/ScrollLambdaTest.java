@@ -25,7 +25,7 @@ public class ScrollLambdaTest {
     @Test
     public void scrollToIndexChecksBounds() {
         v.e0 state = new v.e0();
-        z6.x_2 scope = new kotlinx.coroutines.internal.d_2(Dispatchers.getUnconfined());
+        kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(Dispatchers.getUnconfined());
         LambdaDispatch toIndex = new LambdaDispatch((v.p_2) () -> 5, scope, state, 8);
         assertEquals(Boolean.TRUE, toIndex.r0(3));
         assertEquals(3, state.firstVisibleItemIndex);

@@ -16,7 +16,7 @@ import semantics.SemanticsConfiguration;
 
 // C15: LambdaDispatch 15 (settle then dismiss), 16 (drawer semantics), LayoutLambda 1 (sheet semantics).
 public class SheetSemanticsTest {
-    private final z6.x_2 scope = new kotlinx.coroutines.internal.d_2(Dispatchers.getUnconfined());
+    private final kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(Dispatchers.getUnconfined());
     private final AtomicInteger dismissed = new AtomicInteger();
     private final o6.a_2 onDismiss = () -> dismissed.incrementAndGet();
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (invented name).
-package coroutine;
-
-public interface Scope extends coroutines.CoroutineScope {
-}
