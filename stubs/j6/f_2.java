@@ -17,12 +17,6 @@ public class f_2 extends util.Helpers {
         checkNotNull(value);
     }
 
-    /** launch(scope, context, start, block, defaults). */
-    public static z6.x0_2 j0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            int start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return launch(scope, context, start, block, defaults);
-    }
-
     /** DisposableEffect(key, effect, composer). */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, runtime.ComposeContext composer) {
         support.Helpers.disposableEffect(key, effect, composer);

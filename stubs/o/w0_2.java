@@ -15,7 +15,7 @@ public final class w0_2 extends p6.i_2 implements o6.a_2 {
 
     @Override
     public Object invoke() {
-        j6.f_2.j0(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> {
+        j6.f_2.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> {
             state.close();
             return d6.u_2.a;
         }, 3);

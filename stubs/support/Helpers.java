@@ -34,8 +34,8 @@ public class Helpers extends util.Helpers {
         impl.startReplaceableGroup(1179185413);
         Object slot = impl.rememberedValue();
         if (!(slot instanceof Effect) || !areEqual(((Effect) slot).key, key)) {
-            if (slot instanceof Effect && ((Effect) slot).result instanceof z6.x0_2) {
-                ((z6.x0_2) ((Effect) slot).result).a(null);
+            if (slot instanceof Effect && ((Effect) slot).result instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) ((Effect) slot).result).cancel((java.util.concurrent.CancellationException) null);
             }
             Effect fresh = new Effect(key);
             impl.updateRememberedValue(fresh);

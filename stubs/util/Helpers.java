@@ -34,10 +34,10 @@ public class Helpers {
     }
 
     /** launch(scope, context, start ordinal, block, default mask): starts block on the scope. */
-    public static z6.x0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int defaults) {
         kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart mode = kotlinx.coroutines.CoroutineStart.values()[start];
-        return new z6.x0_2(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, block));
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, block);
     }
 }

@@ -104,7 +104,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     if(message != null) {
         throw new IllegalArgumentException(message.toString());
     } else {
-        j6.f_2.j0(scope, null, 0, new v.h0_2(scrollState, index, null), 3);
+        j6.f_2.launch(scope, null, 0, new v.h0_2(scrollState, index, null), 3);
     }
 
     // TRUE is returned as soon as the scroll has been passed to the scope.
@@ -781,11 +781,11 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 // sign is -1; a delta of 10 is passed as -10, and if -4 comes back, consumed is 4.
                 // Since 4 < 10, the captured job is cancelled.
                 if (consumed < delta) {
-                    z6.x0_2 job = (z6.x0_2)localCaptureC;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)localCaptureC;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     CancellationException cancel = new CancellationException(message);
                     cancel.initCause(null);
-                    job.a(cancel);
+                    job.cancel(cancel);
                 }
                 break;
             }
@@ -794,7 +794,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 l4_2 state = (l4_2)localCaptureB;
                 // A follow-up built from the state and captureC is attached to the result of the
                 // launch, not run inline.
-                j6.f_2.j0(scope, null, 0, new h2_2(state, delta, null), 3).M(new g2_2(state, (o6.a_2)localCaptureC, 1));
+                j6.f_2.launch(scope, null, 0, new h2_2(state, delta, null), 3).invokeOnCompletion(new g2_2(state, (o6.a_2)localCaptureC, 1));
             }
         }
     }

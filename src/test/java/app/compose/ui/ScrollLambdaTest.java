@@ -12,7 +12,7 @@ public class ScrollLambdaTest {
     private static boolean scroll(float delta, float answer) {
         p.e_2 logic = new p.e_2();
         Job job = JobKt.Job(null);
-        new LambdaDispatch(logic, (p.k1_2) d -> answer, new z6.x0_2(job), 2).r0(delta);
+        new LambdaDispatch(logic, (p.k1_2) d -> answer, job, 2).r0(delta);
         return job.isCancelled();
     }
 
