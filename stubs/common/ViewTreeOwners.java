@@ -8,19 +8,19 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class ViewTreeOwners {
-    private static final Map<View, androidx.lifecycle.r0_2> OWNERS = new WeakHashMap<>();
+    private static final Map<View, androidx.lifecycle.ViewModelStoreOwner> OWNERS = new WeakHashMap<>();
 
     private ViewTreeOwners() {
     }
 
-    public static synchronized void set(View view, androidx.lifecycle.r0_2 owner) {
+    public static synchronized void set(View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         OWNERS.put(view, owner);
     }
 
-    public static synchronized androidx.lifecycle.r0_2 findOwner(View view) {
+    public static synchronized androidx.lifecycle.ViewModelStoreOwner findOwner(View view) {
         Object current = view;
         while (current instanceof View) {
-            androidx.lifecycle.r0_2 owner = OWNERS.get(current);
+            androidx.lifecycle.ViewModelStoreOwner owner = OWNERS.get(current);
             if (owner != null) {
                 return owner;
             }

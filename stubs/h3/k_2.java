@@ -7,7 +7,7 @@ import android.os.Bundle;
 import navigation.EntryLifecycle;
 import navigation.NavBackStackEntry;
 
-public final class k_2 extends NavBackStackEntry implements androidx.lifecycle.r0_2 {
+public final class k_2 extends NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     public final y_2 p;
     public final EntryLifecycle v = new EntryLifecycle();
     private final Bundle arguments;

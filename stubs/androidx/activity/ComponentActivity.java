@@ -2,7 +2,7 @@
 // composes a root content lambda with the stand-in composer, providing the platform composition locals.
 package androidx.activity;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.r0_2 {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.ViewModelStoreOwner {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public runtime.ComposeContextImpl composer;
     public kotlin.jvm.functions.Function2 content;

@@ -16,12 +16,12 @@ public abstract class ViewModelStoreOwnerLookup {
     public static final LocalKey LocalViewModelStoreOwner = ComposeFunctions.staticLocalOf(f1_2.C);
 
 
-    public static androidx.lifecycle.r0_2 findViewModelStoreOwner(ComposeContext composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(ComposeContext composer) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         // startGroup and endGroup must stay paired on every path; the fallback lookup sits between
         // them, so both reads of the owner happen inside one group.
         composerImpl.startGroup(-584162872);
-        androidx.lifecycle.r0_2 owner = (androidx.lifecycle.r0_2) composerImpl.consume(LocalViewModelStoreOwner);
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             // Nothing provided: use the owner attached to the current view's tree.
             owner = ViewTreeOwners.findOwner((View) composerImpl.consume(o0_2.f));

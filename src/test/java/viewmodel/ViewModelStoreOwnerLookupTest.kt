@@ -1,7 +1,7 @@
 package viewmodel
 
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import app.suhasdissa.foode.MainActivity
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -16,7 +16,7 @@ class ViewModelStoreOwnerLookupTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composer = activity.composer
         assertSame(activity, ViewModelStoreOwnerLookup.findViewModelStoreOwner(composer))
-        val owner = object : r0_2 {
+        val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
         composer.provide(ViewModelStoreOwnerLookup.LocalViewModelStoreOwner, owner)
