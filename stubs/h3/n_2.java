@@ -9,11 +9,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class n_2 {
-    public final s0_2 c = new s0_2(Collections.emptySet());
-    public final s0_2 e = new s0_2(Collections.emptyList());
+    public final MutableStateFlow c = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final MutableStateFlow e = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final q_2 controller;
 
     n_2(q_2 controller) {
@@ -33,7 +34,7 @@ public final class n_2 {
             return;
         }
         List<k_2> popped = new ArrayList<>(stack.subList(index, stack.size()));
-        e.j(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, index))));
+        e.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, index))));
         controller.popped(popped);
     }
 
@@ -41,7 +42,7 @@ public final class n_2 {
     public void g(k_2 entry) {
         List<k_2> stack = new ArrayList<>((List<k_2>) e.getValue());
         stack.add(entry);
-        e.j(Collections.unmodifiableList(stack));
+        e.setValue(Collections.unmodifiableList(stack));
         controller.pushed(entry);
     }
 
@@ -49,7 +50,7 @@ public final class n_2 {
     public void h(k_2 entry) {
         Set<k_2> set = new LinkedHashSet<>((Set<k_2>) c.getValue());
         if (set.remove(entry)) {
-            c.j(Collections.unmodifiableSet(set));
+            c.setValue(Collections.unmodifiableSet(set));
         }
     }
 }

@@ -14,8 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.d0;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @q0_2("composable")
 public final class f_2 extends r0_2 {
@@ -38,7 +38,7 @@ public final class f_2 extends r0_2 {
             h3.k_2 entry = (h3.k_2) entryIterator.next();
             h3.n_2 state = b();
             j6.f_2.F("backStackEntry", entry);
-            s0_2 transitions = state.c;
+            MutableStateFlow transitions = state.c;
             Iterable transitionEntries = (Iterable) transitions.getValue();
             boolean inTransition = false;
             // Matching uses identity (==), not equals, here and in the back stack scan below.
@@ -56,7 +56,7 @@ public final class f_2 extends r0_2 {
                     }
                 }
             }
-            d0 backStack = state.e;
+            StateFlow backStack = state.e;
             // An entry is skipped only when it is both in the transition set and already on the
             // back stack; otherwise it is pushed again.
             if (inTransition) {
@@ -85,9 +85,9 @@ public final class f_2 extends r0_2 {
             // transition set when state.g pushes.
             h3.k_2 topEntry = (h3.k_2) e6.q_2.e3((List) backStack.getValue());
             if (topEntry != null) {
-                transitions.j(z_2.M1((Set) transitions.getValue(), topEntry));
+                transitions.setValue(z_2.M1((Set) transitions.getValue(), topEntry));
             }
-            transitions.j(z_2.M1((Set) transitions.getValue(), entry));
+            transitions.setValue(z_2.M1((Set) transitions.getValue(), entry));
             state.g(entry);
         }
         this.c.setValue(Boolean.FALSE);
