@@ -1,20 +1,20 @@
 // Stand-in for Kotlin's SuspendLambda: a suspend block of the given arity; create() copies it for a run, invokeSuspend() runs the body.
 package runtime;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class SuspendBlock implements ContinuationHandle {
+public abstract class SuspendBlock implements Continuation<Object> {
     public final int arity;
-    private final ContinuationHandle completion;
+    private final Continuation completion;
 
-    protected SuspendBlock(int arity, ContinuationHandle completion) {
+    protected SuspendBlock(int arity, Continuation completion) {
         this.arity = arity;
         this.completion = completion;
     }
 
-    public abstract ContinuationHandle create(Object value, ContinuationHandle completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     public abstract Object invokeSuspend(Object result);
 

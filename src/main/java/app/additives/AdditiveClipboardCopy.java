@@ -2,7 +2,7 @@ package app.additives;
 
 import android.content.ClipData;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import functions.TwoArgFunction;
 import runtime.RuntimeHelpers;
@@ -17,14 +17,14 @@ public final class AdditiveClipboardCopy extends SuspendBlock implements TwoArgF
     public final String $copyText;
     public final ClipboardHost this$0;
 
-    public AdditiveClipboardCopy(String str, ClipboardHost clipboardHost, ContinuationHandle completion) {
+    public AdditiveClipboardCopy(String str, ClipboardHost clipboardHost, Continuation completion) {
         super(2, completion);
         this.$copyText = str;
         this.this$0 = clipboardHost;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each new instance carries the same text and host, so every run copies the same string to
         // the same clipboard.
         return new AdditiveClipboardCopy(this.$copyText, this.this$0, completion);
@@ -32,7 +32,7 @@ public final class AdditiveClipboardCopy extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((AdditiveClipboardCopy) create(scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        ((AdditiveClipboardCopy) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.additives;
 
 import collections.GroupValues;
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import font.FontWeights;
 import functions.TwoArgFunction;
@@ -27,20 +27,20 @@ public final class HighlightTagsAction extends SuspendBlock implements TwoArgFun
     public final String input;
     public final ProductDetailsViewModel viewModel;
 
-    public HighlightTagsAction(ProductDetailsViewModel productDetailsViewModel, String str, ContinuationHandle completion) {
+    public HighlightTagsAction(ProductDetailsViewModel productDetailsViewModel, String str, Continuation completion) {
         super(2, completion);
         this.input = str;
         this.viewModel = productDetailsViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HighlightTagsAction(this.viewModel, this.input, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((HighlightTagsAction) create(scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        ((HighlightTagsAction) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
