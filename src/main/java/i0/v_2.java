@@ -46,7 +46,7 @@ public final class v_2 extends p6.i_2 implements o6.f_2 {
             view.playSoundEffect(SoundEffectConstants.CLICK);
             int value = favourite.intValue() == 0 ? 1 : 0;
             favourite.setIntValue(value);
-            util.Helpers.launch(coroutine.ScopeHelpers.viewModelScope(viewModel), null, 0,
+            util.Helpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
                     (scope, continuation) -> new SetFavouriteJob(value, viewModel).run((kotlin.coroutines.Continuation) continuation), 3);
             return d6.u_2.a;
         }, null, true, null, null, new app.ui.lambdas.UiLambda(11, favourite), composer, 0, 0);

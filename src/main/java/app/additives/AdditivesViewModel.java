@@ -3,13 +3,13 @@ package app.additives;
 import roomcompat.RoomFlows;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import repository.AdditivesRepository;
 import repository.AdditivesRepositoryImpl;
 
 import collections.EmptyListValue;
 import companion.CompanionStub;
-import coroutine.ScopeHelpers;
 import dao.AdditivesDaoImpl;
 import dao.AdditivesQuery;
 import database.Database;
@@ -46,11 +46,11 @@ public final class AdditivesViewModel extends ViewModel {
         Flow flow = RoomFlows.createFlow((Database) additivesDao.database, new String[] {"additives"}, new AdditivesQuery(additivesDao, _statement, 0));
         // Collection runs in viewModelScope with a 5000 ms grace period after the last subscriber
         // leaves, so short gaps in collection do not restart the query.
-        this.additivesFlow = KotlinHelpers.stateIn(flow, ScopeHelpers.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyListValue.INSTANCE);
+        this.additivesFlow = KotlinHelpers.stateIn(flow, ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyListValue.INSTANCE);
         // LIKE compares as text, so only rows whose favourite value reads "1" match.
         SqlQuery _statement_1 = SqlQuery.acquire(0, "SELECT * FROM additives WHERE favourite LIKE 1");
         // This flow watches the same table, so a favourite change updates both flows.
-        this.favouriteAdditivesFlow = KotlinHelpers.stateIn(RoomFlows.createFlow((Database) additivesDao.database, new String[] { "additives"}, new AdditivesQuery(additivesDao, _statement_1, 1)), ScopeHelpers.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyListValue.INSTANCE);
+        this.favouriteAdditivesFlow = KotlinHelpers.stateIn(RoomFlows.createFlow((Database) additivesDao.database, new String[] { "additives"}, new AdditivesQuery(additivesDao, _statement_1, 1)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyListValue.INSTANCE);
     }
 
     public final StateFlow additivesFlow;

@@ -3,13 +3,13 @@ package app.additives;
 import roomcompat.RoomFlows;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import repository.BarcodeHistoryRepository;
 import repository.BarcodeHistoryRepositoryImpl;
 
 import collections.EmptyListValue;
 import companion.CompanionStub;
-import coroutine.ScopeHelpers;
 import dao.BarcodeHistoryDaoImpl;
 import dao.BarcodeHistoryQuery;
 import database.Database;
@@ -48,13 +48,13 @@ public final class BarcodeHistoryViewModel extends ProductsViewModel {
         Flow flow = RoomFlows.createFlow((Database) barcodeHistoryDao.database, new String[] {"barcode_history"}, new BarcodeHistoryQuery(barcodeHistoryDao, _statement, 0));
         // Shared in viewModelScope, so collection stops when the view model is cleared; 5000 ms is
         // the grace period after the last subscriber leaves.
-        this.history = KotlinHelpers.stateIn(flow, ScopeHelpers.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyListValue.INSTANCE);
+        this.history = KotlinHelpers.stateIn(flow, ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyListValue.INSTANCE);
         barcodeHistoryDao.getClass();
         // LIKE compares as text, so only rows whose favourite value reads "1" match.
         SqlQuery _statement_1 = SqlQuery.acquire(0, "SELECT * FROM barcode_history WHERE favourite LIKE 1");
 
         // This flow watches the same table, so toggling a favourite re-emits both lists.
-        this.favouriteHistory = KotlinHelpers.stateIn(RoomFlows.createFlow((Database) barcodeHistoryDao.database, new String[] { "barcode_history"}, new BarcodeHistoryQuery(barcodeHistoryDao, _statement_1, 1)), ScopeHelpers.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyListValue.INSTANCE);
+        this.favouriteHistory = KotlinHelpers.stateIn(RoomFlows.createFlow((Database) barcodeHistoryDao.database, new String[] { "barcode_history"}, new BarcodeHistoryQuery(barcodeHistoryDao, _statement_1, 1)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyListValue.INSTANCE);
     }
 
     public static final InitializerFactory initializer;

@@ -1,10 +1,10 @@
 package app.additives;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import state.ObservableState;
 
-import coroutine.ScopeHelpers;
 import runtime.RuntimeHelpers;
 import support.KotlinHelpers;
 import ui.ScannerDimensions;
@@ -16,7 +16,7 @@ import ui.ScannerDimensions;
 public final class StartupViewModel extends ViewModel {
 
     public StartupViewModel() {
-        RuntimeHelpers.launch(ScopeHelpers.viewModelScope(this), null, 0, (scope, completion) -> ProgressUpdateJobKt.ProgressUpdateJob(this, (kotlin.coroutines.Continuation) completion), 3);
+        RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, completion) -> ProgressUpdateJobKt.ProgressUpdateJob(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class u1_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        util.Helpers.launch(coroutine.ScopeHelpers.viewModelScope(viewModel), null, 0, (scope, continuation) ->
+        util.Helpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, (scope, continuation) ->
                 app.additives.ScannedProductSaveJobKt.ScannedProductSaveJob(viewModel, new nutrition.ScannedProduct(item.getCode(),
                         item.getProductName(), item.getImageUrl()), (kotlin.coroutines.Continuation) continuation), 3);
         this.onClick.r0(this.item.getCode());
