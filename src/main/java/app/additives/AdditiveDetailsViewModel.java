@@ -1,14 +1,14 @@
 package app.additives;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import repository.AdditivesRepository;
 
 import state.ObservableState;
 
 import database.InitializerLambdas;
-import factory.InitializerFactory;
-import factory.ViewModelInit;
 import runtime.RuntimeHelpers;
 import support.ClassRefs;
 import support.KotlinHelpers;
@@ -34,15 +34,15 @@ public final class AdditiveDetailsViewModel extends ViewModel {
 
     public final ObservableState additiveDetailsState;
 
-    public static final InitializerFactory initializer;
+    public static final InitializerViewModelFactory initializer;
 
     static {
         // The factory holds one initializer, binding this class to
         // InitializerLambdas.ADDITIVE_DETAILS.
         ArrayList initializers = new ArrayList();
-        initializers.add(new ViewModelInit(KotlinHelpers.javaClassOf(ClassRefs.classOf(AdditiveDetailsViewModel.class)), InitializerLambdas.ADDITIVE_DETAILS));
-        ViewModelInit[] elements = (ViewModelInit[]) initializers.toArray(new ViewModelInit[0]);
-        initializer = new InitializerFactory(Arrays.copyOf(elements, elements.length));
+        initializers.add(new ViewModelInitializer(ClassRefs.classOf(AdditiveDetailsViewModel.class), InitializerLambdas.ADDITIVE_DETAILS));
+        ViewModelInitializer[] elements = (ViewModelInitializer[]) initializers.toArray(new ViewModelInitializer[0]);
+        initializer = new InitializerViewModelFactory(Arrays.copyOf(elements, elements.length));
     }
 
 }

@@ -2,10 +2,9 @@ package app.additives
 
 import android.content.ClipboardManager
 import android.content.SharedPreferences
+import androidx.lifecycle.viewmodel.viewModelFactory
 import data.TranslationRepository
 import database.InitializerLambdas
-import factory.InitializerFactory
-import factory.ViewModelInit
 import models.Additive
 import repository.AdditivesRepository
 import runtime.MutableValue
@@ -43,6 +42,6 @@ class AdditiveViewModel(
 
     companion object {
         @JvmField
-        val initializer = InitializerFactory(ViewModelInit(AdditiveViewModel::class.java, InitializerLambdas.ADDITIVE))
+        val initializer = viewModelFactory { addInitializer(AdditiveViewModel::class, InitializerLambdas.ADDITIVE) }
     }
 }

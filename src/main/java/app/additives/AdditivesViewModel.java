@@ -4,6 +4,8 @@ import roomcompat.RoomFlows;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import repository.AdditivesRepository;
 import repository.AdditivesRepositoryImpl;
@@ -15,8 +17,6 @@ import dao.AdditivesQuery;
 import database.Database;
 import database.InitializerLambdas;
 import database.SqlQuery;
-import factory.InitializerFactory;
-import factory.ViewModelInit;
 import runtime.RuntimeHelpers;
 import sharing.SharingPolicies;
 import support.ClassRefs;
@@ -57,13 +57,13 @@ public final class AdditivesViewModel extends ViewModel {
 
     public final StateFlow favouriteAdditivesFlow;
 
-    public static final InitializerFactory initializer;
+    public static final InitializerViewModelFactory initializer;
 
     static {
         ArrayList initializers = new ArrayList();
-        initializers.add(new ViewModelInit(KotlinHelpers.javaClassOf(ClassRefs.classOf(AdditivesViewModel.class)), InitializerLambdas.ADDITIVES));
-        ViewModelInit[] elements = (ViewModelInit[]) initializers.toArray(new ViewModelInit[0]);
-        initializer = new InitializerFactory(Arrays.copyOf(elements, elements.length));
+        initializers.add(new ViewModelInitializer(ClassRefs.classOf(AdditivesViewModel.class), InitializerLambdas.ADDITIVES));
+        ViewModelInitializer[] elements = (ViewModelInitializer[]) initializers.toArray(new ViewModelInitializer[0]);
+        initializer = new InitializerViewModelFactory(Arrays.copyOf(elements, elements.length));
     }
 
     public static final CompanionStub FACTORY = new CompanionStub(29, 0);

@@ -4,6 +4,8 @@ import roomcompat.RoomFlows;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import repository.BarcodeHistoryRepository;
 import repository.BarcodeHistoryRepositoryImpl;
@@ -15,8 +17,6 @@ import dao.BarcodeHistoryQuery;
 import database.Database;
 import database.InitializerLambdas;
 import database.SqlQuery;
-import factory.InitializerFactory;
-import factory.ViewModelInit;
 import runtime.RuntimeHelpers;
 import sharing.SharingPolicies;
 import support.ClassRefs;
@@ -57,15 +57,15 @@ public final class BarcodeHistoryViewModel extends ProductsViewModel {
         this.favouriteHistory = KotlinHelpers.stateIn(RoomFlows.createFlow((Database) barcodeHistoryDao.database, new String[] { "barcode_history"}, new BarcodeHistoryQuery(barcodeHistoryDao, _statement_1, 1)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), EmptyListValue.INSTANCE);
     }
 
-    public static final InitializerFactory initializer;
+    public static final InitializerViewModelFactory initializer;
 
     static {
         ArrayList initializers = new ArrayList();
         // Registers exactly one initializer, binding this class to
         // InitializerLambdas.BARCODE_HISTORY.
-        initializers.add(new ViewModelInit(KotlinHelpers.javaClassOf(ClassRefs.classOf(BarcodeHistoryViewModel.class)), InitializerLambdas.BARCODE_HISTORY));
-        ViewModelInit[] elements = (ViewModelInit[]) initializers.toArray(new ViewModelInit[0]);
-        initializer = new InitializerFactory(Arrays.copyOf(elements, elements.length));
+        initializers.add(new ViewModelInitializer(ClassRefs.classOf(BarcodeHistoryViewModel.class), InitializerLambdas.BARCODE_HISTORY));
+        ViewModelInitializer[] elements = (ViewModelInitializer[]) initializers.toArray(new ViewModelInitializer[0]);
+        initializer = new InitializerViewModelFactory(Arrays.copyOf(elements, elements.length));
     }
 
     public static final CompanionStub FACTORY = new CompanionStub(26, 0);

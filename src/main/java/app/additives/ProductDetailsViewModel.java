@@ -1,6 +1,8 @@
 package app.additives;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import repository.AdditivesRepository;
 import repository.BarcodeHistoryRepository;
@@ -10,8 +12,6 @@ import state.ObservableState;
 
 import companion.CompanionStub;
 import database.InitializerLambdas;
-import factory.InitializerFactory;
-import factory.ViewModelInit;
 import runtime.RuntimeHelpers;
 import snapshot.StateMap;
 import support.ClassRefs;
@@ -58,14 +58,14 @@ public final class ProductDetailsViewModel extends ViewModel {
 
     public final ObservableState additivesState;
 
-    public static final InitializerFactory initializer;
+    public static final InitializerViewModelFactory initializer;
 
     static {
         // Registers one initializer binding this class to InitializerLambdas.PRODUCT_DETAILS.
         ArrayList initializers = new ArrayList();
-        initializers.add(new ViewModelInit(KotlinHelpers.javaClassOf(ClassRefs.classOf(ProductDetailsViewModel.class)), InitializerLambdas.PRODUCT_DETAILS));
-        ViewModelInit[] elements = (ViewModelInit[]) initializers.toArray(new ViewModelInit[0]);
-        initializer = new InitializerFactory(Arrays.copyOf(elements, elements.length));
+        initializers.add(new ViewModelInitializer(ClassRefs.classOf(ProductDetailsViewModel.class), InitializerLambdas.PRODUCT_DETAILS));
+        ViewModelInitializer[] elements = (ViewModelInitializer[]) initializers.toArray(new ViewModelInitializer[0]);
+        initializer = new InitializerViewModelFactory(Arrays.copyOf(elements, elements.length));
     }
 
     public static final CompanionStub FACTORY = new CompanionStub(28, 0);

@@ -1,6 +1,8 @@
 package app.additives;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import repository.BarcodeHistoryRepository;
 import repository.OpenFoodFactsRepository;
@@ -9,8 +11,6 @@ import state.ObservableState;
 
 import companion.CompanionStub;
 import database.InitializerLambdas;
-import factory.InitializerFactory;
-import factory.ViewModelInit;
 import runtime.RuntimeHelpers;
 import support.ClassRefs;
 import support.KotlinHelpers;
@@ -43,15 +43,15 @@ public final class ProductSearchViewModel extends ViewModel implements c4.m_2 {
 
     public final ObservableState productState;
 
-    public static final InitializerFactory initializer;
+    public static final InitializerViewModelFactory initializer;
 
     static {
         // The factory gets a single entry mapping this class to InitializerLambdas.PRODUCT_SEARCH;
         // Arrays.copyOf hands it its own array.
         ArrayList initializers = new ArrayList();
-        initializers.add(new ViewModelInit(KotlinHelpers.javaClassOf(ClassRefs.classOf(ProductSearchViewModel.class)), InitializerLambdas.PRODUCT_SEARCH));
-        ViewModelInit[] elements = (ViewModelInit[]) initializers.toArray(new ViewModelInit[0]);
-        initializer = new InitializerFactory(Arrays.copyOf(elements, elements.length));
+        initializers.add(new ViewModelInitializer(ClassRefs.classOf(ProductSearchViewModel.class), InitializerLambdas.PRODUCT_SEARCH));
+        ViewModelInitializer[] elements = (ViewModelInitializer[]) initializers.toArray(new ViewModelInitializer[0]);
+        initializer = new InitializerViewModelFactory(Arrays.copyOf(elements, elements.length));
     }
 
     public static final CompanionStub FACTORY = new CompanionStub(27, 0);

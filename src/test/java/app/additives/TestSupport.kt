@@ -1,11 +1,11 @@
 package app.additives
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import data.ApiSettings
 import database.AppContainer
-import factory.InitializerFactory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
 
 fun app(): AppContainer = AppContainer.get(RuntimeEnvironment.getApplication())
 
-fun <T : ViewModel> make(factory: InitializerFactory, type: KClass<T>): T {
+fun <T : ViewModel> make(factory: ViewModelProvider.Factory, type: KClass<T>): T {
     app()
     return factory.create(type, MutableCreationExtras())
 }
