@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' Job as a context element; D() gives the handle to its parent (null at the root).
+// Stand-in for kotlinx.coroutines' Job as a context element; getParentHandle() gives the handle to its parent (null at the root).
 package core;
 
 public interface Job extends context.ContextElement {
-    ParentHandle D();
+    ParentHandle getParentHandle();
 
     @Override
     default Object getKey() {

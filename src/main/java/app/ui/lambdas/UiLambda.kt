@@ -437,13 +437,13 @@ class UiLambda(
                     var current: Job? = element as Job
                     // Walks up through scope coroutines to the job that really emits
                     while (current != null) {
-                        // Stops at the collector's own job or at the first job that is not an s_2.
+                        // Stops at the collector's own job or at the first job that is not a ScopeCoroutine.
                         // A null parent handle ends the walk with found still null.
-                        if (current === collectJob || current !is kotlinx.coroutines.internal.s_2) {
+                        if (current === collectJob || current !is core.ScopeCoroutine) {
                             found = current
                             break
                         }
-                        val parentHandle = current.D()
+                        val parentHandle = current.parentHandle
                         if (parentHandle != null) {
                             current = parentHandle.parent
                             continue

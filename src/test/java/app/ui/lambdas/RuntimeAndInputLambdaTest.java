@@ -69,7 +69,7 @@ public class RuntimeAndInputLambdaTest {
         ctx.put(core.JobKey.INSTANCE, collectJob);
         ctx.put("name", name);
         UiLambda check = new UiLambda(13, new flow.SafeCollector(ctx));
-        assertEquals(1, check.invoke(0, new kotlinx.coroutines.internal.s_2(collectJob)));
+        assertEquals(1, check.invoke(0, new core.ScopeCoroutine(collectJob)));
         assertEquals(2, check.invoke(1, name));
         assertEquals(Integer.MIN_VALUE, check.invoke(1, (context.ContextElement) () -> "name"));
         core.Job other = () -> null;
