@@ -7,8 +7,6 @@ import animation.AnimationState;
 
 import base.Unit;
 
-import coroutines.Coroutines;
-
 import foundation.ResultLauncher;
 import foundation.ValueHolder;
 
@@ -24,6 +22,7 @@ import navigation.Restorer;
 
 import node.LayoutNode;
 
+import runtime.ComposeHelpers;
 import runtime.Disposable;
 import runtime.DisposableEffectResult;
 import runtime.State;
@@ -90,7 +89,7 @@ public final class ActionRunner implements DisposableEffectResult {
         ValueHolder valueHolder = (ValueHolder) this.target;
         // Only a pending holder is released; otherwise nothing happens.
         if (valueHolder.isPending()) {
-          Coroutines.release(valueHolder);
+          ComposeHelpers.endInputSession(valueHolder);
         }
         break;
       case 5:

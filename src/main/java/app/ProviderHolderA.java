@@ -1,12 +1,11 @@
 package app;
 
-import coroutines.Coroutines;
-
+import runtime.ComposeHelpers;
 import runtime.CompositionLocal;
 
 public abstract class ProviderHolderA {
   /**
    * The default comes from SHARED_0, whose invoke returns null.
    */
-  public static final CompositionLocal defaultState = Coroutines.lazyState(SharedProviders.SHARED_0);
+  public static final CompositionLocal defaultState = ComposeHelpers.compositionLocalOf(SharedProviders.SHARED_0);
 }
