@@ -4,9 +4,9 @@ package o;
 public final class w0_2 extends p6.i_2 implements kotlin.jvm.functions.Function0 {
     private final androidx.compose.material3.q0_2 state;
     private final int kind;
-    private final z6.x_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
 
-    public w0_2(androidx.compose.material3.q0_2 state, int kind, z6.x_2 scope) {
+    public w0_2(androidx.compose.material3.q0_2 state, int kind, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.state = state;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class w0_2 extends p6.i_2 implements kotlin.jvm.functions.Function0
 
     @Override
     public Object invoke() {
-        j6.f_2.j0(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> {
+        j6.f_2.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> {
             state.close();
             return kotlin.Unit.INSTANCE;
         }, 3);

@@ -2,9 +2,8 @@ package app.additives;
 
 import android.content.ClipData;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.Scope;
 import functions.TwoArgFunction;
 import runtime.RuntimeHelpers;
 import runtime.SuspendBlock;
@@ -18,14 +17,14 @@ public final class AdditiveClipboardCopy extends SuspendBlock implements TwoArgF
     public final String $copyText;
     public final ClipboardHost this$0;
 
-    public AdditiveClipboardCopy(String str, ClipboardHost clipboardHost, ContinuationHandle completion) {
+    public AdditiveClipboardCopy(String str, ClipboardHost clipboardHost, Continuation completion) {
         super(2, completion);
         this.$copyText = str;
         this.this$0 = clipboardHost;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each new instance carries the same text and host, so every run copies the same string to
         // the same clipboard.
         return new AdditiveClipboardCopy(this.$copyText, this.this$0, completion);
@@ -33,7 +32,7 @@ public final class AdditiveClipboardCopy extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((AdditiveClipboardCopy) create((Scope) scope, (ContinuationHandle) completion)).invokeSuspend(Unit.INSTANCE);
+        ((AdditiveClipboardCopy) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

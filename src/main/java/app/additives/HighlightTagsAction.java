@@ -1,9 +1,8 @@
 package app.additives;
 
 import collections.GroupValues;
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.Scope;
 import font.FontWeights;
 import functions.TwoArgFunction;
 import richtext.StyledText;
@@ -28,20 +27,20 @@ public final class HighlightTagsAction extends SuspendBlock implements TwoArgFun
     public final String input;
     public final ProductDetailsViewModel viewModel;
 
-    public HighlightTagsAction(ProductDetailsViewModel productDetailsViewModel, String str, ContinuationHandle completion) {
+    public HighlightTagsAction(ProductDetailsViewModel productDetailsViewModel, String str, Continuation completion) {
         super(2, completion);
         this.input = str;
         this.viewModel = productDetailsViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HighlightTagsAction(this.viewModel, this.input, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((HighlightTagsAction) create((Scope) scope, (ContinuationHandle) completion)).invokeSuspend(Unit.INSTANCE);
+        ((HighlightTagsAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -93,7 +93,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
                 case 8: {
     int index = ((Number)arg).intValue();
     v.p_2 itemProvider = (v.p_2)localCaptureA;
-    z6.x_2 scope = (z6.x_2)localCaptureB;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)localCaptureB;
     v.e0 scrollState = (v.e0)localCaptureC;
     String message = null;
     // Valid indexes are 0 up to but excluding the provider's count. With 5 items, index 5 fails
@@ -105,7 +105,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
     if(message != null) {
         throw new IllegalArgumentException(message.toString());
     } else {
-        j6.f_2.j0(scope, null, 0, new v.h0_2(scrollState, index, null), 3);
+        j6.f_2.launch(scope, null, 0, new v.h0_2(scrollState, index, null), 3);
     }
 
     // TRUE is returned as soon as the scroll has been passed to the scope.
@@ -651,7 +651,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
     // The dismiss accessibility action is added only while the sheet is Open; in other states only
     // the description is set.
     if((androidx.compose.material3.r0_2)sheetState.a.b() == androidx.compose.material3.r0_2.Open) {
-        o.w0_2 dismissAction = new o.w0_2(sheetState, 9, (z6.x_2)localCaptureC);
+        o.w0_2 dismissAction = new o.w0_2(sheetState, 9, (kotlinx.coroutines.CoroutineScope)localCaptureC);
         q1.s_2 actionKey = q1.h_2.p;
         q1.a_2 accessibilityAction = new q1.a_2(null, dismissAction);
         ((q1.i_2)semanticsScope).g(actionKey, accessibilityAction);
@@ -782,20 +782,20 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
                 // sign is -1; a delta of 10 is passed as -10, and if -4 comes back, consumed is 4.
                 // Since 4 < 10, the captured job is cancelled.
                 if (consumed < delta) {
-                    z6.x0_2 job = (z6.x0_2)localCaptureC;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)localCaptureC;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     CancellationException cancel = new CancellationException(message);
                     cancel.initCause(null);
-                    job.a(cancel);
+                    job.cancel(cancel);
                 }
                 break;
             }
             default: {
-                z6.x_2 scope = (z6.x_2)localCaptureA;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)localCaptureA;
                 l4_2 state = (l4_2)localCaptureB;
                 // A follow-up built from the state and captureC is attached to the result of the
                 // launch, not run inline.
-                j6.f_2.j0(scope, null, 0, new h2_2(state, delta, null), 3).M(new g2_2(state, (kotlin.jvm.functions.Function0)localCaptureC, 1));
+                j6.f_2.launch(scope, null, 0, new h2_2(state, delta, null), 3).invokeOnCompletion(new g2_2(state, (kotlin.jvm.functions.Function0)localCaptureC, 1));
             }
         }
     }

@@ -12,7 +12,7 @@ public class ScrollLambdaTest {
     private static boolean scroll(float delta, float answer) {
         p.e_2 logic = new p.e_2();
         Job job = JobKt.Job(null);
-        new LambdaDispatch(logic, (p.k1_2) d -> answer, new z6.x0_2(job), 2).invoke(delta);
+        new LambdaDispatch(logic, (p.k1_2) d -> answer, job, 2).invoke(delta);
         return job.isCancelled();
     }
 
@@ -25,7 +25,7 @@ public class ScrollLambdaTest {
     @Test
     public void scrollToIndexChecksBounds() {
         v.e0 state = new v.e0();
-        z6.x_2 scope = new kotlinx.coroutines.internal.d_2(Dispatchers.getUnconfined());
+        kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(Dispatchers.getUnconfined());
         LambdaDispatch toIndex = new LambdaDispatch((v.p_2) () -> 5, scope, state, 8);
         assertEquals(Boolean.TRUE, toIndex.invoke(3));
         assertEquals(3, state.firstVisibleItemIndex);
