@@ -3,10 +3,10 @@
 package o;
 
 public final class t_2 extends p6.i_2 implements o6.c_2 {
-    private final androidx.navigation.compose.j_2 navigator;
+    private final androidx.navigation.compose.DialogNavigator navigator;
     private final h3.k_2 entry;
 
-    public t_2(androidx.navigation.compose.j_2 navigator, int kind, h3.k_2 entry) {
+    public t_2(androidx.navigation.compose.DialogNavigator navigator, int kind, h3.k_2 entry) {
         super(1);
         this.navigator = navigator;
         this.entry = entry;

@@ -17,7 +17,7 @@ public class y_2 {
     /** LocalOwnersProvider(entry, saveableStateHolder, content): runs content inside the entry's saveable state, the entry as its ViewModelStoreOwner. */
     public static void m(h3.k_2 entry, q0.e_2 holder, o6.e_2 content, i0.i_2 composer, int changed) {
         ((runtime.ComposeContextImpl) composer).provideWhile(viewmodel.ViewModelStoreOwnerLookup.LocalViewModelStoreOwner, entry,
-                () -> new androidx.navigation.compose.k_2(holder, content, changed, 0).k0(composer, 0));
+                () -> new androidx.navigation.compose.SaveableStateProviderContent(holder, content, changed, 0).k0(composer, 0));
     }
 
     /** SaveableStateHolder.SaveableStateProvider(content) as Navigation-Compose calls it. */

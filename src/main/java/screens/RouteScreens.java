@@ -26,7 +26,7 @@ public final class RouteScreens {
         models.Additive additive = vm.current();
         if (additive != null) {
             android.view.View view = (android.view.View) c.consume(androidx.compose.ui.platform.o0_2.f);
-            new androidx.navigation.compose.g_2(additive, vm, view, menuState, 1).k0(composer, 0);
+            new androidx.navigation.compose.DialogHostContent(additive, vm, view, menuState, 1).k0(composer, 0);
             new app.ui.ProductComposable(vm, 5, additive).invoke(new layout.Insets(0, 0, 0, 0), composer, 0);
         }
         c.endGroup();
@@ -40,7 +40,7 @@ public final class RouteScreens {
     }
 
     /** The scanner: its scan area; once the scanner reads a barcode, onBarcode opens that barcode's food facts. */
-    public static void scanner(androidx.navigation.compose.m_2 onBarcode, runtime.ComposeContextImpl c) {
+    public static void scanner(androidx.navigation.compose.NavigationAction onBarcode, runtime.ComposeContextImpl c) {
         c.startGroup(-1207330213);
         app.additives.StartupViewModel vm = core.ScreenFunctions.viewModel(app.additives.StartupViewModel.class,
                 new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), c);
@@ -52,7 +52,7 @@ public final class RouteScreens {
     }
 
     /** The product search: a query field (ProductSearchJob on each change), then progress, results, or a message. */
-    public static void productSearch(androidx.navigation.compose.m_2 onBarcode, runtime.ComposeContextImpl c) {
+    public static void productSearch(androidx.navigation.compose.NavigationAction onBarcode, runtime.ComposeContextImpl c) {
         c.startGroup(-1207330214);
         app.additives.ProductSearchViewModel vm = core.ScreenFunctions.viewModel(app.additives.ProductSearchViewModel.class,
                 app.additives.ProductSearchViewModel.initializer, c);

@@ -1,6 +1,6 @@
 package screens;
 
-import androidx.navigation.compose.m_2;
+import androidx.navigation.compose.NavigationAction;
 
 import routes.Destination;
 
@@ -30,9 +30,9 @@ public final class ScreenContent extends core.AbstractLambda implements function
             androidx.navigation.compose.w_2.b(navigator, graph, Destination.HOME.route, body(1), new String[0]);
             androidx.navigation.compose.w_2.b(navigator, graph, Destination.HISTORY.route, body(2), new String[0]);
             androidx.navigation.compose.w_2.b(navigator, graph, Destination.SETTINGS.route,
-                    new composable.ContentLambda(-1240421522, androidx.navigation.compose.b_2.r), new String[0]);
+                    new composable.ContentLambda(-1240421522, androidx.navigation.compose.DestinationContent.r), new String[0]);
             androidx.navigation.compose.w_2.b(navigator, graph, routes.DetailViewerRoute.ROUTE,
-                    new composable.ContentLambda(-1240421523, androidx.navigation.compose.b_2.s), "AdditiveID");
+                    new composable.ContentLambda(-1240421523, androidx.navigation.compose.DestinationContent.s), "AdditiveID");
             androidx.navigation.compose.w_2.b(navigator, graph, routes.FoodFactRoute.ROUTE, body(3), new String[0]);
             androidx.navigation.compose.w_2.b(navigator, graph, Destination.SCANNER.route, body(4), new String[0]);
             androidx.navigation.compose.w_2.b(navigator, graph, Destination.SEARCH.route, body(5), new String[0]);
@@ -53,18 +53,18 @@ public final class ScreenContent extends core.AbstractLambda implements function
         android.os.Bundle args = ((h3.k_2) entry).g();
         switch (kind) {
             case 1:
-                pages.PageComposables.pagerScreen(new Navigate(new m_2(navigator, 3), null),
-                        new Navigate(new m_2(navigator, 1), Destination.HISTORY), (runtime.ComposeContext) composer, 0);
+                pages.PageComposables.pagerScreen(new Navigate(new NavigationAction(navigator, 3), null),
+                        new Navigate(new NavigationAction(navigator, 1), Destination.HISTORY), (runtime.ComposeContext) composer, 0);
                 break;
             case 2:
-                pages.PageComposables.togglePagerScreen(new Navigate(new m_2(navigator, 2), null),
-                        new Navigate(new m_2(navigator, 7), Destination.SCANNER), (runtime.ComposeContext) composer, 0);
+                pages.PageComposables.togglePagerScreen(new Navigate(new NavigationAction(navigator, 2), null),
+                        new Navigate(new NavigationAction(navigator, 7), Destination.SCANNER), (runtime.ComposeContext) composer, 0);
                 break;
             case 4:
-                RouteScreens.scanner(new m_2(navigator, 5), (runtime.ComposeContextImpl) composer);
+                RouteScreens.scanner(new NavigationAction(navigator, 5), (runtime.ComposeContextImpl) composer);
                 break;
             case 5:
-                RouteScreens.productSearch(new m_2(navigator, 6), (runtime.ComposeContextImpl) composer);
+                RouteScreens.productSearch(new NavigationAction(navigator, 6), (runtime.ComposeContextImpl) composer);
                 break;
             default:
                 if (args != null && args.getString("barcode") != null) {
@@ -76,10 +76,10 @@ public final class ScreenContent extends core.AbstractLambda implements function
 
     /** onClick(): navigates to target; onClick(x): navigates to x (an additive id or a barcode). */
     public static final class Navigate implements functions.Callback, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
-        public final m_2 navigate;
+        public final NavigationAction navigate;
         public final Object target;
 
-        public Navigate(m_2 navigate, Object target) {
+        public Navigate(NavigationAction navigate, Object target) {
             this.navigate = navigate;
             this.target = target;
         }

@@ -18,8 +18,8 @@ public final class w_2 {
     }
 
     // composable(route, arguments) { content } added to graph; intArgs name the IntType arguments.
-    public static e_2 b(h3.d0 navController, h3.a0_2 graph, String route, p0.c_2 content, String... intArgs) {
-        e_2 destination = new e_2((f_2) navController.navigator("composable"), content);
+    public static ComposeNavigatorDestination b(h3.d0 navController, h3.a0_2 graph, String route, p0.c_2 content, String... intArgs) {
+        ComposeNavigatorDestination destination = new ComposeNavigatorDestination((ComposeNavigator) navController.navigator("composable"), content);
         destination.route = route;
         for (String name : intArgs) {
             destination.intArgs.add(name);
@@ -29,7 +29,7 @@ public final class w_2 {
     }
 
     // NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit).
-    // Null transitions take the default fade (p_2); the pop ones take enter and exit.
+    // Null transitions take the default fade (DefaultFadeTransition); the pop ones take enter and exit.
     public static void a(h3.d0 navController, h3.a0_2 graph, t0.m_2 modifier, t0.c_2 alignment, o6.c_2 enter, o6.c_2 exit,
             o6.c_2 popEnter, o6.c_2 popExit, i0.i_2 composer, int changed, int defaults) {
         i0.x_2 c = (i0.x_2) composer;
@@ -37,9 +37,9 @@ public final class w_2 {
         if (navController.graph != graph) {
             navController.setGraph(graph);
         }
-        j6.f_2.c(navController, new m_2(navController, 0), composer);
+        j6.f_2.c(navController, new NavigationAction(navController, 0), composer);
         q0.e_2 holder = (q0.e_2) remember(c, 1, true);
-        f_2 composeNavigator = (f_2) navController.navigator("composable");
+        ComposeNavigator composeNavigator = (ComposeNavigator) navController.navigator("composable");
         if (composeNavigator != null) {
             h3.n_2 state = composeNavigator.b();
             List<?> backStack = (List<?>) state.e.getValue();
@@ -51,7 +51,7 @@ public final class w_2 {
             }
             h3.k_2 top = (h3.k_2) e6.q_2.e3(backStack);
             if (top != null) {
-                new n_2(composeNavigator, holder, p6.h_2.W1(visible), 0).b0(new Scope(), top, composer, 0);
+                new NavHostContent(composeNavigator, holder, p6.h_2.W1(visible), 0).b0(new Scope(), top, composer, 0);
             }
             // Nothing animates, so every transition is complete once drawn.
             for (Object entry : new ArrayList<>((Set<?>) state.c.getValue())) {
@@ -64,7 +64,7 @@ public final class w_2 {
 
     // DialogHost(dialogNavigator): each dialog entry is watched, and visible ones are drawn in order.
     private static void dialogHost(h3.d0 navController, q0.e_2 holder, i0.x_2 c) {
-        j_2 dialogNavigator = (j_2) navController.navigator("dialog");
+        DialogNavigator dialogNavigator = (DialogNavigator) navController.navigator("dialog");
         if (dialogNavigator == null) {
             return;
         }
@@ -74,12 +74,12 @@ public final class w_2 {
         List<Object> visible = (List<Object>) remember(c, 2, false);
         for (Object entry : dialogs) {
             h3.k_2 dialogEntry = (h3.k_2) entry;
-            j6.f_2.c(dialogEntry.v, new h_2(dialogEntry, visible, inspecting), c);
+            j6.f_2.c(dialogEntry.v, new DialogVisibilityEffect(dialogEntry, visible, inspecting), c);
         }
         for (Object entry : dialogs) {
             if (visible.contains(entry)) {
                 h3.k_2 dialogEntry = (h3.k_2) entry;
-                new g_2(dialogEntry, holder, dialogNavigator, dialogEntry.p, 0).k0(c, 0);
+                new DialogHostContent(dialogEntry, holder, dialogNavigator, dialogEntry.p, 0).k0(c, 0);
             }
         }
     }

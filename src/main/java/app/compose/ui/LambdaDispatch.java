@@ -688,7 +688,7 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
     // change size independently of this call.
     int count = items.size();
     e4.c_2 itemKeys = new e4.c_2(keyFactory, items, 1);
-    p0.c_2 itemContent = z6.y_2.p0(-632812321, new androidx.navigation.compose.n_2(items, model, onItemClick, 1), true);
+    p0.c_2 itemContent = z6.y_2.p0(-632812321, new androidx.navigation.compose.NavHostContent(items, model, onItemClick, 1), true);
     t.i_2 intervalScope = (t.i_2)listScope;
     t.g_2 interval = new t.g_2(null, itemKeys, itemContent);
     intervalScope.a.a(count, interval);

@@ -9,12 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// C20: navigators f_2 and j_2, destinations, dialog and animated entry content, observers, back handling, host, default fade.
+// C20: navigators ComposeNavigator and DialogNavigator, destinations, dialog and animated entry content, observers, back handling, host, default fade.
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorsTest {
     private final h3.d0 controller = new h3.d0();
-    private final f_2 composables = new f_2();
-    private final j_2 dialogs = new j_2();
+    private final ComposeNavigator composables = new ComposeNavigator();
+    private final DialogNavigator dialogs = new DialogNavigator();
     private final i0.x_2 composer = runtime.ComposeContextImpl.create();
     private final List<Object> drawn = new ArrayList<>();
 
@@ -46,13 +46,13 @@ public class NavigatorsTest {
 
     @Test
     public void dialogNavigatorAndDestinations() {
-        i_2 d1 = (i_2) dialogs.a(), d2 = (i_2) dialogs.a();
+        DialogNavigatorDestination d1 = (DialogNavigatorDestination) dialogs.a(), d2 = (DialogNavigatorDestination) dialogs.a();
         assertNotSame(d1.x, d2.x);
-        assertSame(d_2.a, d1.y);
-        e_2 screen = (e_2) composables.a();
+        assertSame(DialogNavigatorSingletons.a, d1.y);
+        ComposeNavigatorDestination screen = (ComposeNavigatorDestination) composables.a();
         assertSame(composables, screen.navigator);
-        assertSame(c_2.a, screen.x);
-        assertThrows(NullPointerException.class, () -> new e_2(composables, null));
+        assertSame(ComposeNavigatorSingletons.a, screen.x);
+        assertThrows(NullPointerException.class, () -> new ComposeNavigatorDestination(composables, null));
         k_2 a = new k_2(d1, null), b = new k_2(d2, null);
         dialogs.d(List.of(a, b, a), null);
         assertEquals(List.of(a, b, a), stack(dialogs));
@@ -62,12 +62,12 @@ public class NavigatorsTest {
 
     @Test
     public void dialogContentAndVisibilityObserver() {
-        i_2 dialog = new i_2(dialogs, new p0.c_2(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (e, c, f) -> drawn.add(e)));
+        DialogNavigatorDestination dialog = new DialogNavigatorDestination(dialogs, new p0.c_2(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (e, c, f) -> drawn.add(e)));
         k_2 entry = new k_2(dialog, null);
-        new g_2(entry, new q0.e_2(), dialogs, dialog, 0).k0(composer, 0);
+        new DialogHostContent(entry, new q0.e_2(), dialogs, dialog, 0).k0(composer, 0);
         assertEquals(List.of(entry), drawn);
         List<Object> visible = new ArrayList<>();
-        runtime.DisposableEffectResult undo = (runtime.DisposableEffectResult) new h_2(entry, visible, false).r0(new i0.q0_2());
+        runtime.DisposableEffectResult undo = (runtime.DisposableEffectResult) new DialogVisibilityEffect(entry, visible, false).r0(new i0.q0_2());
         entry.v.moveTo(true);
         assertEquals(List.of(entry), visible);
         entry.v.moveTo(false);
@@ -79,28 +79,28 @@ public class NavigatorsTest {
 
     @Test
     public void animatedContentDrawsTheLastEqualEntry() {
-        e_2 screen = new e_2(composables, screenContent());
+        ComposeNavigatorDestination screen = new ComposeNavigatorDestination(composables, screenContent());
         k_2 shown = new k_2(screen, null), gone = new k_2(screen, null);
         m.p_2 scope = new m.p_2() {};
-        n_2 content = new n_2(composables, new q0.e_2(), new runtime.MutableValue<>(List.of(shown)), 0);
+        NavHostContent content = new NavHostContent(composables, new q0.e_2(), new runtime.MutableValue<>(List.of(shown)), 0);
         content.b0(scope, shown, composer, 0);
         content.b0(scope, gone, composer, 0);
         assertEquals(List.of(shown), drawn);
-        new androidx.navigation.compose.k_2(new q0.e_2(), (o6.e_2) (c, f) -> drawn.add("provided"), 0, 0).k0(composer, 0);
+        new androidx.navigation.compose.SaveableStateProviderContent(new q0.e_2(), (o6.e_2) (c, f) -> drawn.add("provided"), 0, 0).k0(composer, 0);
         assertEquals("provided", drawn.get(1));
     }
 
     @Test
     public void backHandlingHostAndDefaultFade() {
-        assertTrue(new m_2(controller, 0).r0(new i0.q0_2()) instanceof app.ActionRunner);
+        assertTrue(new NavigationAction(controller, 0).r0(new i0.q0_2()) instanceof app.ActionRunner);
         assertTrue(controller.v);
         assertTrue(controller.isPending);
         h3.a0_2 graph = new h3.a0_2("home");
         w_2.b(controller, graph, "home", screenContent());
-        new o_2(controller, graph, null, null, null, null, null, null, 0, 0, 0).k0(composer, 0);
+        new NavHostRecompose(controller, graph, null, null, null, null, null, null, 0, 0, 0).k0(composer, 0);
         assertSame(graph, controller.graph);
         assertEquals(stack(composables), drawn);
-        app.compose.ui.EnterSpec fade = (app.compose.ui.EnterSpec) p_2.p.r0(new m.v_2() {});
+        app.compose.ui.EnterSpec fade = (app.compose.ui.EnterSpec) DefaultFadeTransition.p.r0(new m.v_2() {});
         assertEquals(700, fade.fadeSpec.a);
         assertEquals(0f, fade.initialAlpha, 0f);
     }

@@ -5,14 +5,14 @@ import static org.junit.Assert.*;
 import java.io.IOException;
 import org.junit.Test;
 
-// C21: g_2 kind 2+ reads a zip extended timestamp extra field.
+// C21: DialogHostContent kind 2+ reads a zip extended timestamp extra field.
 public class ZipTimestampTest {
     private final p6.t_2 mtime = new p6.t_2(), atime = new p6.t_2(), ctime = new p6.t_2();
 
-    private g_2 reader(int... data) {
+    private DialogHostContent reader(int... data) {
         byte[] bytes = new byte[data.length];
         for (int i = 0; i < data.length; i++) bytes[i] = (byte) data[i];
-        return new g_2(new w7.i_2(bytes), mtime, atime, ctime, 2);
+        return new DialogHostContent(new w7.i_2(bytes), mtime, atime, ctime, 2);
     }
 
     @Test

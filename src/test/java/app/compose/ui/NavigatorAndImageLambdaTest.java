@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewTreeObserver;
-import androidx.navigation.compose.j_2;
+import androidx.navigation.compose.DialogNavigator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +32,7 @@ public class NavigatorAndImageLambdaTest {
     @Test
     public void navigatorMapsEntries() {
         h3.q_2 controller = new h3.q_2();
-        j_2 dialogs = new j_2();
+        DialogNavigator dialogs = new DialogNavigator();
         Moving moving = new Moving();
         controller.a(dialogs);
         controller.a(moving);

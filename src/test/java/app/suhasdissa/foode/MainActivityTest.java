@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 
-import androidx.navigation.compose.m_2;
+import androidx.navigation.compose.NavigationAction;
 
 import java.util.Arrays;
 import java.util.List;
@@ -93,9 +93,9 @@ public class MainActivityTest {
         List<String> shown = settle(activity).composer.shown;
         assertEquals(Arrays.asList("Tartrazine", "Add to favourites", "Menu", "E102", "Tartrazine", "Health rating", "This additive may be harmful."),
                 shown.subList(0, 7));
-        new m_2(navigator, 2).r0("5449000000996");
+        new NavigationAction(navigator, 2).r0("5449000000996");
         assertEquals("food_fact/{barcode} Bundle[{barcode=5449000000996}]", top(activity));
-        new m_2(navigator, 1).r0(routes.Destination.SETTINGS);
+        new NavigationAction(navigator, 1).r0(routes.Destination.SETTINGS);
         assertEquals(Arrays.asList("Cloud Translation", "Auto translate additive details with lingva", "Switch: off"),
                 settle(activity).composer.shown);
     }
@@ -121,7 +121,7 @@ public class MainActivityTest {
         MainActivity activity = start(null);
         activity.composer.startComposition();
         h3.k_2 entry = new h3.k_2(navigator(activity).graph.find("detailviewer/1"), null);
-        androidx.navigation.compose.b_2.s.b0(new m.p_2() { }, entry, activity.composer, 0);
+        androidx.navigation.compose.DestinationContent.s.b0(new m.p_2() { }, entry, activity.composer, 0);
         assertTrue(activity.composer.shown.isEmpty());
     }
 

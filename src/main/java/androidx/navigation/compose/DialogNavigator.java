@@ -9,15 +9,15 @@ import java.util.Iterator;
 import java.util.List;
 
 @q0_2("dialog")
-public final class j_2 extends r0_2 {
+public final class DialogNavigator extends r0_2 {
 
     @Override
     public final y_2 a() {
-        return new i_2(this, d_2.a);
+        return new DialogNavigatorDestination(this, DialogNavigatorSingletons.a);
     }
 
     /**
-     * Every entry is pushed in order with no duplicate or transition check, unlike f_2.d.
+     * Every entry is pushed in order with no duplicate or transition check, unlike ComposeNavigator.d.
      */
     @Override
     public final void d(List entries, g0_2 navOptions) {

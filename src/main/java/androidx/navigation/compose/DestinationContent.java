@@ -2,13 +2,13 @@ package androidx.navigation.compose;
 
 import android.os.BaseBundle;
 
-public final class b_2 extends p6.i_2 implements o6.g_2 {
+public final class DestinationContent extends p6.i_2 implements o6.g_2 {
     public final int p;
-    public static final b_2 q = new b_2(0);
-    public static final b_2 r = new b_2(1);
-    public static final b_2 s = new b_2(2);
+    public static final DestinationContent q = new DestinationContent(0);
+    public static final DestinationContent r = new DestinationContent(1);
+    public static final DestinationContent s = new DestinationContent(2);
 
-    public b_2(int kind) {
+    public DestinationContent(int kind) {
         super(4);
         this.p = kind;
     }

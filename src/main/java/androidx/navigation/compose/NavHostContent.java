@@ -19,13 +19,13 @@ import p.d0;
 
 import z6.y_2;
 
-public final class n_2 extends p6.i_2 implements o6.g_2 {
+public final class NavHostContent extends p6.i_2 implements o6.g_2 {
     public final int p;
     public final Object q;
     public final Object r;
     public final Object s;
 
-    public n_2(Object first, Object second, Object third, int kind) {
+    public NavHostContent(Object first, Object second, Object third, int kind) {
         super(4);
         this.p = kind;
         this.q = first;
@@ -47,9 +47,9 @@ public final class n_2 extends p6.i_2 implements o6.g_2 {
                 n3_2 compositionLocal = s1_2.a;
                 List entries;
                 // When the composition local is true, the list comes from the back stack state of
-                // f_2; otherwise it comes from the m3_2 in s.
+                // ComposeNavigator; otherwise it comes from the m3_2 in s.
                 if ((Boolean) ((x_2) composer).l(compositionLocal)) {
-                    entries = (List) ((f_2) this.q).b().e.getValue();
+                    entries = (List) ((ComposeNavigator) this.q).b().e.getValue();
                 } else {
                     entries = (List) ((m3_2) this.s).getValue();
                 }

@@ -4,7 +4,7 @@ import i0.x_2;
 
 import z6.y_2;
 
-public final class k_2 extends p6.i_2 implements o6.e_2 {
+public final class SaveableStateProviderContent extends p6.i_2 implements o6.e_2 {
     public final int p;
     public final q0.e_2 q;
     public final o6.e_2 r;
@@ -13,7 +13,7 @@ public final class k_2 extends p6.i_2 implements o6.e_2 {
     /**
      * changed is kept in s and reused when y_2.z is invoked again.
      */
-    public k_2(q0.e_2 stateHolder, o6.e_2 content, int changed, int kind) {
+    public SaveableStateProviderContent(q0.e_2 stateHolder, o6.e_2 content, int changed, int kind) {
         super(2);
         this.p = kind;
         this.q = stateHolder;

@@ -6,12 +6,12 @@ import java.util.List;
 
 import n.o0_2;
 
-public final class h_2 extends p6.i_2 implements o6.c_2 {
+public final class DialogVisibilityEffect extends p6.i_2 implements o6.c_2 {
     public final h3.k_2 p;
     public final boolean q;
     public final List r;
 
-    public h_2(h3.k_2 entry, List visibleEntries, boolean isVisible) {
+    public DialogVisibilityEffect(h3.k_2 entry, List visibleEntries, boolean isVisible) {
         super(1);
         this.p = entry;
         this.q = isVisible;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.d0;
 import kotlinx.coroutines.flow.s0_2;
 
 @q0_2("composable")
-public final class f_2 extends r0_2 {
+public final class ComposeNavigator extends r0_2 {
     /**
      * Set to false after every push in d and to true after every pop in e.
      */
@@ -26,7 +26,7 @@ public final class f_2 extends r0_2 {
 
     @Override
     public final y_2 a() {
-        return new e_2(this, c_2.a);
+        return new ComposeNavigatorDestination(this, ComposeNavigatorSingletons.a);
     }
 
     @Override

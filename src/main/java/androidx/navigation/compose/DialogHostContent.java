@@ -21,14 +21,14 @@ import z6.y_2;
  * p picks the role: 0 and 1 compose, and any other value parses a zip extended timestamp. The
  * meaning of q to t changes with it.
  */
-public final class g_2 extends p6.i_2 implements o6.e_2 {
+public final class DialogHostContent extends p6.i_2 implements o6.e_2 {
     public final int p;
     public final Object q;
     public final Object r;
     public final Object s;
     public final Object t;
 
-    public g_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public DialogHostContent(Object first, Object second, Object third, Object fourth, int kind) {
         super(2);
         this.p = kind;
         this.q = first;
@@ -60,8 +60,8 @@ public final class g_2 extends p6.i_2 implements o6.e_2 {
                 // true.
                 if (((changed & 11) != 2) || !((x_2) composer).C()) {
                     h3.k_2 entry = (h3.k_2) this.q;
-                    j6.f_2.c(entry, new o.t_2((j_2) this.s, 26, entry), composer);
-                    y_2.m(entry, (q0.e_2) this.r, y_2.o0(composer, -497631156, new d0((i_2) this.t, 10, entry)), composer, 456);
+                    j6.f_2.c(entry, new o.t_2((DialogNavigator) this.s, 26, entry), composer);
+                    y_2.m(entry, (q0.e_2) this.r, y_2.o0(composer, -497631156, new d0((DialogNavigatorDestination) this.t, 10, entry)), composer, 456);
                     return;
                 }
                 ((x_2) composer).Y();

@@ -8,11 +8,11 @@ import routes.Destination;
 import routes.DetailViewerRoute;
 import routes.FoodFactRoute;
 
-public final class m_2 extends p6.i_2 implements o6.c_2 {
+public final class NavigationAction extends p6.i_2 implements o6.c_2 {
     public final int p;
     public final d0 q;
 
-    public m_2(d0 navController, int kind) {
+    public NavigationAction(d0 navController, int kind) {
         super(1);
         this.p = kind;
         this.q = navController;

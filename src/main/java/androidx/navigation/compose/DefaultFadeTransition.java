@@ -2,13 +2,13 @@ package androidx.navigation.compose;
 
 import app.compose.ui.l0_2;
 
-public final class p_2 extends p6.i_2 implements o6.c_2 {
+public final class DefaultFadeTransition extends p6.i_2 implements o6.c_2 {
     /**
      * A single shared instance; each call builds a new value from the same fixed arguments.
      */
-    public static final p_2 p = new p_2();
+    public static final DefaultFadeTransition p = new DefaultFadeTransition();
 
-    public p_2() {
+    public DefaultFadeTransition() {
         super(1);
     }
 

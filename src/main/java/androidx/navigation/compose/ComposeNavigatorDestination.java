@@ -1,0 +1,16 @@
+package androidx.navigation.compose;
+
+import h3.y_2;
+
+public final class ComposeNavigatorDestination extends y_2 {
+    public final o6.g_2 x;
+
+    /**
+     * Keeps content in x as given, and the navigator is always an ComposeNavigator.
+     */
+    public ComposeNavigatorDestination(ComposeNavigator navigator, p0.c_2 content) {
+        super(navigator);
+        j6.f_2.F("navigator", navigator); j6.f_2.F("content", content);
+        this.x = content;
+    }
+}
