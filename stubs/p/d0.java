@@ -17,10 +17,10 @@ public final class d0 extends p6.i_2 implements o6.e_2 {
     @Override
     public Object k0(Object composer, Object changed) {
         if (kind == 10) {
-            ((androidx.navigation.compose.DialogNavigatorDestination) a).y.invoke(b, composer, 0);
+            ((androidx.navigation.compose.DialogNavigatorDestination) a).content.invoke(b, composer, 0);
         } else {
             h3.k_2 entry = (h3.k_2) a;
-            ((androidx.navigation.compose.ComposeNavigatorDestination) entry.p).x.invoke(b, entry, composer, 0);
+            ((androidx.navigation.compose.ComposeNavigatorDestination) entry.p).content.invoke(b, entry, composer, 0);
         }
         return d6.u_2.a;
     }

@@ -30,9 +30,9 @@ public final class ScreenContent extends core.AbstractLambda implements function
             androidx.navigation.compose.w_2.b(navigator, graph, Destination.HOME.route, body(1), new String[0]);
             androidx.navigation.compose.w_2.b(navigator, graph, Destination.HISTORY.route, body(2), new String[0]);
             androidx.navigation.compose.w_2.b(navigator, graph, Destination.SETTINGS.route,
-                    new composable.ContentLambda(-1240421522, androidx.navigation.compose.DestinationContent.r), new String[0]);
+                    new composable.ContentLambda(-1240421522, androidx.navigation.compose.DestinationContent.settingsScreen), new String[0]);
             androidx.navigation.compose.w_2.b(navigator, graph, routes.DetailViewerRoute.ROUTE,
-                    new composable.ContentLambda(-1240421523, androidx.navigation.compose.DestinationContent.s), "AdditiveID");
+                    new composable.ContentLambda(-1240421523, androidx.navigation.compose.DestinationContent.additiveScreen), "AdditiveID");
             androidx.navigation.compose.w_2.b(navigator, graph, routes.FoodFactRoute.ROUTE, body(3), new String[0]);
             androidx.navigation.compose.w_2.b(navigator, graph, Destination.SCANNER.route, body(4), new String[0]);
             androidx.navigation.compose.w_2.b(navigator, graph, Destination.SEARCH.route, body(5), new String[0]);

@@ -22,16 +22,16 @@ public final class ComposeNavigator extends r0_2 {
     /**
      * Set to false after every push in d and to true after every pop in e.
      */
-    public final o1_2 c = p6.h_2.W1(Boolean.FALSE);
+    public final o1_2 isPop = p6.h_2.W1(Boolean.FALSE);
 
     @Override
     public final y_2 a() {
-        return new ComposeNavigatorDestination(this, ComposeNavigatorSingletons.a);
+        return new ComposeNavigatorDestination(this, ComposeNavigatorSingletons.content);
     }
 
     @Override
     public final void d(List entries, g0_2 navOptions) {
-        // Entries are pushed in list order. An empty list pushes nothing but still resets c to
+        // Entries are pushed in list order. An empty list pushes nothing but still resets isPop to
         // false.
         Iterator entryIterator = entries.iterator();
         while (entryIterator.hasNext()) {
@@ -90,13 +90,13 @@ public final class ComposeNavigator extends r0_2 {
             transitions.j(z_2.M1((Set) transitions.getValue(), entry));
             state.g(entry);
         }
-        this.c.setValue(Boolean.FALSE);
+        this.isPop.setValue(Boolean.FALSE);
     }
 
     @Override
     public final void e(h3.k_2 popUpTo, boolean savedState) {
         j6.f_2.F("popUpTo", popUpTo);
         b().f(popUpTo, savedState);
-        this.c.setValue(Boolean.TRUE);
+        this.isPop.setValue(Boolean.TRUE);
     }
 }

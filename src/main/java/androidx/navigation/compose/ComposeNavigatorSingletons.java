@@ -3,8 +3,8 @@ package androidx.navigation.compose;
 import z6.y_2;
 
 /**
- * Wraps DestinationContent.q, and ComposeNavigator.a attaches it to every destination it creates.
+ * Wraps DestinationContent.emptyContent, and ComposeNavigator.a attaches it to every destination it creates.
  */
 public abstract class ComposeNavigatorSingletons {
-    public static final p0.c_2 a = y_2.p0(127448943, DestinationContent.q, false);
+    public static final p0.c_2 content = y_2.p0(127448943, DestinationContent.emptyContent, false);
 }

@@ -6,7 +6,7 @@ public final class DefaultFadeTransition extends p6.i_2 implements o6.c_2 {
     /**
      * A single shared instance; each call builds a new value from the same fixed arguments.
      */
-    public static final DefaultFadeTransition p = new DefaultFadeTransition();
+    public static final DefaultFadeTransition INSTANCE = new DefaultFadeTransition();
 
     public DefaultFadeTransition() {
         super(1);

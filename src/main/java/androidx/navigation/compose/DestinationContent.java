@@ -3,18 +3,18 @@ package androidx.navigation.compose;
 import android.os.BaseBundle;
 
 public final class DestinationContent extends p6.i_2 implements o6.g_2 {
-    public final int p;
-    public static final DestinationContent q = new DestinationContent(0);
-    public static final DestinationContent r = new DestinationContent(1);
-    public static final DestinationContent s = new DestinationContent(2);
+    public final int kind;
+    public static final DestinationContent emptyContent = new DestinationContent(0);
+    public static final DestinationContent settingsScreen = new DestinationContent(1);
+    public static final DestinationContent additiveScreen = new DestinationContent(2);
 
     public DestinationContent(int kind) {
         super(4);
-        this.p = kind;
+        this.kind = kind;
     }
 
     /**
-     * The fourth argument is read as a number but ignored; after a() runs, this always returns
+     * The fourth argument is read as a number but ignored; after invoke() runs, this always returns
      * d6.u_2.a.
      */
     @Override
@@ -23,14 +23,14 @@ public final class DestinationContent extends p6.i_2 implements o6.g_2 {
         h3.k_2 it = (h3.k_2) entry;
         i0.i_2 currentComposer = (i0.i_2) composer;
         ((Number) changed).intValue();
-        a(receiver, it, currentComposer);
+        invoke(receiver, it, currentComposer);
         return d6.u_2.a;
     }
 
-    public final void a(m.p_2 receiver, h3.k_2 it, i0.i_2 composer) {
-        // p picks the body: 0 only checks its arguments, 1 calls n6.a_2.L, and any other value
+    public final void invoke(m.p_2 receiver, h3.k_2 it, i0.i_2 composer) {
+        // kind picks the body: 0 only checks its arguments, 1 calls n6.a_2.L, and any other value
         // shows the entry's AdditiveID.
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
                 j6.f_2.F("$this$$receiver", receiver); j6.f_2.F("it", it);
                 return;

@@ -18,11 +18,11 @@ import p.d0;
 import z6.y_2;
 
 /**
- * p picks the role: 0 and 1 compose, and any other value parses a zip extended timestamp. The
+ * kind picks the role: 0 and 1 compose, and any other value parses a zip extended timestamp. The
  * meaning of q to t changes with it.
  */
 public final class DialogHostContent extends p6.i_2 implements o6.e_2 {
-    public final int p;
+    public final int kind;
     public final Object q;
     public final Object r;
     public final Object s;
@@ -30,7 +30,7 @@ public final class DialogHostContent extends p6.i_2 implements o6.e_2 {
 
     public DialogHostContent(Object first, Object second, Object third, Object fourth, int kind) {
         super(2);
-        this.p = kind;
+        this.kind = kind;
         this.q = first;
         this.r = second;
         this.s = third;
@@ -39,12 +39,12 @@ public final class DialogHostContent extends p6.i_2 implements o6.e_2 {
 
     @Override
     public final Object k0(Object first, Object second) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
-                a((i0.i_2) first, ((Number) second).intValue());
+                invoke((i0.i_2) first, ((Number) second).intValue());
                 return d6.u_2.a;
             case 1:
-                a((i0.i_2) first, ((Number) second).intValue());
+                invoke((i0.i_2) first, ((Number) second).intValue());
                 return d6.u_2.a;
             default:
                 // first is the extra field id and second is its data size in bytes.
@@ -53,8 +53,8 @@ public final class DialogHostContent extends p6.i_2 implements o6.e_2 {
         }
     }
 
-    public final void a(i0.i_2 composer, int changed) {
-        switch (this.p) {
+    public final void invoke(i0.i_2 composer, int changed) {
+        switch (this.kind) {
             case 0:
                 // The body is skipped through Y() only when the changed bits give 2 and C() is
                 // true.

@@ -13,7 +13,7 @@ public final class DialogNavigator extends r0_2 {
 
     @Override
     public final y_2 a() {
-        return new DialogNavigatorDestination(this, DialogNavigatorSingletons.a);
+        return new DialogNavigatorDestination(this, DialogNavigatorSingletons.content);
     }
 
     /**

@@ -7,23 +7,20 @@ import java.util.List;
 import n.o0_2;
 
 public final class DialogVisibilityEffect extends p6.i_2 implements o6.c_2 {
-    public final h3.k_2 p;
-    public final boolean q;
-    public final List r;
+    public final h3.k_2 entry;
+    public final boolean isVisible;
+    public final List visibleEntries;
 
     public DialogVisibilityEffect(h3.k_2 entry, List visibleEntries, boolean isVisible) {
         super(1);
-        this.p = entry;
-        this.q = isVisible;
-        this.r = visibleEntries;
+        this.entry = entry;
+        this.isVisible = isVisible;
+        this.visibleEntries = visibleEntries;
     }
 
     @Override
     public final Object r0(Object scope) {
         j6.f_2.F("$this$DisposableEffect", (q0_2) scope);
-        List visibleEntries = this.r;
-        boolean isVisible = this.q;
-        h3.k_2 entry = this.p;
         // The observer gets the same list and visibility flag captured at construction.
         DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, visibleEntries, isVisible);
         entry.v.p(observer);

@@ -20,14 +20,14 @@ import p.d0;
 import z6.y_2;
 
 public final class NavHostContent extends p6.i_2 implements o6.g_2 {
-    public final int p;
+    public final int kind;
     public final Object q;
     public final Object r;
     public final Object s;
 
     public NavHostContent(Object first, Object second, Object third, int kind) {
         super(4);
-        this.p = kind;
+        this.kind = kind;
         this.q = first;
         this.r = second;
         this.s = third;
@@ -36,7 +36,7 @@ public final class NavHostContent extends p6.i_2 implements o6.g_2 {
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
         d6.u_2 unit = d6.u_2.a;
-        switch (this.p) {
+        switch (this.kind) {
             case 0: {
                 m.p_2 animatedContent = (m.p_2) obj;
                 h3.k_2 entry = (h3.k_2) obj2;

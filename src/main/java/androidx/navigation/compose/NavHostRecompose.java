@@ -4,7 +4,7 @@ import h3.a0_2;
 import h3.d0;
 
 public final class NavHostRecompose extends p6.i_2 implements o6.e_2 {
-    public final int p;
+    public final int kind;
     public final d0 q;
     public final a0_2 r;
     public final t0.m_2 s;
@@ -21,7 +21,7 @@ public final class NavHostRecompose extends p6.i_2 implements o6.e_2 {
      */
     public NavHostRecompose(d0 navController, a0_2 graph, t0.m_2 modifier, t0.c_2 alignment, o6.c_2 first, o6.c_2 second, o6.c_2 third, o6.c_2 fourth, int changed, int defaults, int kind) {
         super(2);
-        this.p = kind;
+        this.kind = kind;
         this.q = navController;
         this.r = graph;
         this.s = modifier;

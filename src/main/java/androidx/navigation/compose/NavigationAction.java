@@ -5,8 +5,6 @@ import h3.d0;
 import i0.q0_2;
 
 import routes.Destination;
-import routes.DetailViewerRoute;
-import routes.FoodFactRoute;
 
 public final class NavigationAction extends p6.i_2 implements o6.c_2 {
     public final int p;
@@ -21,19 +19,17 @@ public final class NavigationAction extends p6.i_2 implements o6.c_2 {
     /**
      * Example: id 42 navigates to "detailviewer/42".
      */
-    public final void a(int id) {
-        String route = DetailViewerRoute.ROUTE;
+    public final void openAdditive(int id) {
         n6.a_2.e1(this.q, "detailviewer/" + id);
     }
 
-    public final void b(String barcode) {
+    public final void openFoodFact(String barcode) {
         j6.f_2.F("barcode", barcode);
-        String route = FoodFactRoute.ROUTE;
         // The barcode is appended unchanged after "food_fact/".
         n6.a_2.e1(this.q, "food_fact/".concat(barcode));
     }
 
-    public final void c(Destination destination) {
+    public final void open(Destination destination) {
         j6.f_2.F(this.p == 4 ? "it" : "destination", destination);
         n6.a_2.e1(this.q, destination.route);
     }
@@ -45,24 +41,23 @@ public final class NavigationAction extends p6.i_2 implements o6.c_2 {
         switch (this.p) {
             case 0: {
                 j6.f_2.F("$this$DisposableEffect", (q0_2) arg);
-                h3.q_2 controller = this.q;
                 // v is set before p() runs, and the returned ActionRunner gets the same controller.
-                controller.v = true;
-                controller.p();
-                return new app.ActionRunner(12, controller);
+                this.q.v = true;
+                this.q.p();
+                return new app.ActionRunner(12, this.q);
             }
             case 1:
             case 4:
             case 7:
-                c((Destination) arg);
+                open((Destination) arg);
                 return d6.u_2.a;
             case 2:
             case 5:
             case 6:
-                b((String) arg);
+                openFoodFact((String) arg);
                 return d6.u_2.a;
             default:
-                a(((Number) arg).intValue());
+                openAdditive(((Number) arg).intValue());
                 return d6.u_2.a;
         }
     }

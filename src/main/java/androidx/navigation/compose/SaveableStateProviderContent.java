@@ -5,7 +5,7 @@ import i0.x_2;
 import z6.y_2;
 
 public final class SaveableStateProviderContent extends p6.i_2 implements o6.e_2 {
-    public final int p;
+    public final int kind;
     public final q0.e_2 q;
     public final o6.e_2 r;
     public final int s;
@@ -15,14 +15,14 @@ public final class SaveableStateProviderContent extends p6.i_2 implements o6.e_2
      */
     public SaveableStateProviderContent(q0.e_2 stateHolder, o6.e_2 content, int changed, int kind) {
         super(2);
-        this.p = kind;
+        this.kind = kind;
         this.q = stateHolder;
         this.r = content;
         this.s = changed;
     }
 
     public final void a(i0.i_2 composer, int changed) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
                 if (((changed & 11) != 2) || !((x_2) composer).C()) {
                     // Example: s = 128 gives (128 >> 3) & 112 = 16, and then | 8 makes 24.
@@ -40,7 +40,7 @@ public final class SaveableStateProviderContent extends p6.i_2 implements o6.e_2
 
     @Override
     public final Object k0(Object composer, Object changed) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
                 a((i0.i_2) composer, ((Number) changed).intValue());
                 return d6.u_2.a;

@@ -38,20 +38,20 @@ public class NavigatorsTest {
         composables.d(List.of(first, second), null);
         assertEquals(List.of(first, second), stack(composables));
         assertTrue(((java.util.Set<?>) composables.b().c.getValue()).containsAll(List.of(first, second)));
-        assertEquals(false, composables.c.getValue());
+        assertEquals(false, composables.isPop.getValue());
         composables.e(second, false);
         assertEquals(List.of(first), stack(composables));
-        assertEquals(true, composables.c.getValue());
+        assertEquals(true, composables.isPop.getValue());
     }
 
     @Test
     public void dialogNavigatorAndDestinations() {
         DialogNavigatorDestination d1 = (DialogNavigatorDestination) dialogs.a(), d2 = (DialogNavigatorDestination) dialogs.a();
-        assertNotSame(d1.x, d2.x);
-        assertSame(DialogNavigatorSingletons.a, d1.y);
+        assertNotSame(d1.dialogProperties, d2.dialogProperties);
+        assertSame(DialogNavigatorSingletons.content, d1.content);
         ComposeNavigatorDestination screen = (ComposeNavigatorDestination) composables.a();
         assertSame(composables, screen.navigator);
-        assertSame(ComposeNavigatorSingletons.a, screen.x);
+        assertSame(ComposeNavigatorSingletons.content, screen.content);
         assertThrows(NullPointerException.class, () -> new ComposeNavigatorDestination(composables, null));
         k_2 a = new k_2(d1, null), b = new k_2(d2, null);
         dialogs.d(List.of(a, b, a), null);
@@ -100,7 +100,7 @@ public class NavigatorsTest {
         new NavHostRecompose(controller, graph, null, null, null, null, null, null, 0, 0, 0).k0(composer, 0);
         assertSame(graph, controller.graph);
         assertEquals(stack(composables), drawn);
-        app.compose.ui.EnterSpec fade = (app.compose.ui.EnterSpec) DefaultFadeTransition.p.r0(new m.v_2() {});
+        app.compose.ui.EnterSpec fade = (app.compose.ui.EnterSpec) DefaultFadeTransition.INSTANCE.r0(new m.v_2() {});
         assertEquals(700, fade.fadeSpec.a);
         assertEquals(0f, fade.initialAlpha, 0f);
     }

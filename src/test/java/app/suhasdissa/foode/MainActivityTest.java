@@ -121,7 +121,7 @@ public class MainActivityTest {
         MainActivity activity = start(null);
         activity.composer.startComposition();
         h3.k_2 entry = new h3.k_2(navigator(activity).graph.find("detailviewer/1"), null);
-        androidx.navigation.compose.DestinationContent.s.b0(new m.p_2() { }, entry, activity.composer, 0);
+        androidx.navigation.compose.DestinationContent.additiveScreen.b0(new m.p_2() { }, entry, activity.composer, 0);
         assertTrue(activity.composer.shown.isEmpty());
     }
 
