@@ -107,7 +107,7 @@ public class Functions {
     }
 
     /** The app's additive details (details.AdditiveDetails). */
-    public static void additiveDetails(Object modifier, y3.a_2 additive, Object composer, int changed, int defaults) {
+    public static void additiveDetails(Object modifier, models.Additive additive, Object composer, int changed, int defaults) {
         details.AdditiveDetails.show(additive, (runtime.ComposeContext) composer);
     }
 }

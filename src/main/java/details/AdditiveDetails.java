@@ -12,7 +12,7 @@ public final class AdditiveDetails {
     private AdditiveDetails() {
     }
 
-    public static void show(y3.a_2 additive, ComposeContext composer) {
+    public static void show(models.Additive additive, ComposeContext composer) {
         if (additive == null) {
             return;
         }

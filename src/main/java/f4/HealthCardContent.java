@@ -47,20 +47,17 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
     // selects which card or list-item body this lambda draws
     public final int variant;
     public final m_2 modifier;
-    public final y3.a_2 entry;
+    public final models.Additive entry;
 
     /**
-     * Variant 0 draws a column with the title entry.c over the text entry.b. Variant 2 draws a row
-     * with a label and an icon chosen from entry.h. Any other value draws a column holding d1_2.o
+     * Variant 0 draws a column with the title entry.getCode() over the text entry.getTitle(). Variant 2 draws a row
+     * with a label and an icon chosen from entry.getRating(). Any other value draws a column holding d1_2.o
      * around a HealthTextLine of variant 0. Only 4 reaches that last branch from i0.
      */
     public final void drawCard(x_2 scope, i0.i_2 composer, int changed) {
         // Boxed once and passed as the last argument to content.i0.
         Integer zero = 0;
         t0.d_2 horizontalAlignment = n_2.O;
-        int variant = this.variant;
-        y3.a_2 entry = this.entry;
-        m_2 modifier = this.modifier;
         switch (variant) {
             case 0:
                 {
@@ -107,14 +104,14 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
                     y_2.N1(composerImpl, locals, n1.h_2.e);
                     content.i0(new r2_2(composerImpl), composerImpl, zero);
                     composerImpl.d0(2058660585);
-                    String title = entry.c;
+                    String title = entry.getCode();
                     // The title takes its own modifier built from t0.j_2.o. The modifier passed in
                     // reaches only the outer column.
                     m_2 titleModifier = androidx.compose.foundation.layout.c_2.d(t0.j_2.o);
                     n3_2 typographyLocal = v7_2.a_3;
                     q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             z_2.e(((u7_2) composerImpl.l(typographyLocal)).g, new d2.n_2(4)), composerImpl, 48, 0, 65532);
-                    q7_2.b(entry.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    q7_2.b(entry.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((u7_2) composerImpl.l(typographyLocal)).i, composerImpl, 0, 0, 65534);
                     // Closes the column opened above. This branch opened no inner d0, so unlike
                     // branch 2 it has no u(false) before this call.
@@ -161,11 +158,11 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
                     z_2 labelStyle = ((u7_2) composerImpl.l(v7_2.a_3)).j;
                     q7_2.b(label, null, 0L, 0L, null, x1.m_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                             196608, 0, 65502);
-                    // entry.h maps 1 to the dissatisfied face and health_rating_bad, 2 to the
+                    // entry.getRating() maps 1 to the dissatisfied face and health_rating_bad, 2 to the
                     // neutral face and health_rating_normal, and 3 to the satisfied face and
                     // health_rating_good. Every other value, including 0 and negatives, shows the
                     // question mark with health_rating_unknown.
-                    int rating = entry.h;
+                    int rating = entry.getRating();
                     c1.f_2 icon;
                     int textRes;
                     if (rating != 1) {
@@ -425,7 +422,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
                     composerImpl.d0(2058660585);
                     // Reuses the passed modifier for d1_2.o, so it applies both here and to the
                     // padded outer column. The text comes from HealthTextLine variant 0, which is
-                    // entry.d.
+                    // entry.getInfo().
                     d1_2.o(androidx.compose.foundation.layout.c_2.d(modifier), y_2.o0(composerImpl, -435102395, new HealthTextLine(entry, 0)), composerImpl, 48,
                             0);
                     // These four closes stand for the outer-layout opens above, in reverse order.
@@ -444,9 +441,6 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
      * card variant 4. A new HealthCardContent is created on every draw.
      */
     public final void drawItem(t.c_2 itemScope, i0.i_2 composer, int changed) {
-        int variant = this.variant;
-        y3.a_2 entry = this.entry;
-        m_2 modifier = this.modifier;
         switch (variant) {
             case 1:
                 j6.f_2.F("$this$item", itemScope);
@@ -525,7 +519,7 @@ public final class HealthCardContent extends p6.i_2 implements o6.f_2 {
     /**
      * The 3 passed to super equals the number of arguments i0 takes.
      */
-    public HealthCardContent(m_2 modifier, y3.a_2 entry, int variant) {
+    public HealthCardContent(m_2 modifier, models.Additive entry, int variant) {
         super(3);
         this.variant = variant;
         this.modifier = modifier;

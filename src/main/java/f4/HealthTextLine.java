@@ -14,20 +14,18 @@ import i0.x_2;
 import s1.z_2;
 
 /**
- * Compose lambda with two arguments. Variant 0 draws entry.d, and any other value draws entry.b.
+ * Compose lambda with two arguments. Variant 0 draws entry.getInfo(), and any other value draws entry.getTitle().
  */
 public final class HealthTextLine extends p6.i_2 implements o6.e_2 {
     // selects which text line this lambda draws
     public final int variant;
-    public final y3.a_2 entry;
+    public final models.Additive entry;
 
     /**
      * 0xb is binary 1011, so the skip test checks bits 0, 1 and 3. It returns early only when bit
      * 1 alone is set among them and C() holds.
      */
     public final void drawText(i0.i_2 composer, int changed) {
-        int variant = this.variant;
-        y3.a_2 entry = this.entry;
         switch (variant) {
             case 0:
                 {
@@ -40,7 +38,7 @@ public final class HealthTextLine extends p6.i_2 implements o6.e_2 {
                     }
                     // Drawn with the j style plus n_2(4), the same style HealthCardContent uses
                     // for its rating label base.
-                    String text = entry.d;
+                    String text = entry.getInfo();
                     n3_2 typographyLocal = v7_2.a_3;
                     q7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             z_2.e(((u7_2) ((x_2) composer).l(typographyLocal)).j, new n_2(4)), composer, 0, 0, 65534);
@@ -56,7 +54,7 @@ public final class HealthTextLine extends p6.i_2 implements o6.e_2 {
                 }
                 // Unlike variant 0, this passes 2 where variant 0 passes 0 and 48 where variant 0
                 // passes 0. It also passes no style.
-                q7_2.b(entry.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 0, 48,
+                q7_2.b(entry.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 0, 48,
                         129022);
                 return;
         }
@@ -81,7 +79,7 @@ public final class HealthTextLine extends p6.i_2 implements o6.e_2 {
     /**
      * The 2 passed to super equals the number of arguments k0 takes.
      */
-    public HealthTextLine(y3.a_2 entry, int variant) {
+    public HealthTextLine(models.Additive entry, int variant) {
         super(2);
         this.variant = variant;
         this.entry = entry;

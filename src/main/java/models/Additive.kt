@@ -1,7 +1,5 @@
 package models
 
-import details.DetailItem
-
 /** A row of table `additives`; favourite is stored 0/1, rating 1 bad, 2 normal, 3 good. */
 data class Additive(
     val id: Int,
@@ -10,4 +8,4 @@ data class Additive(
     val info: String?,
     val rating: Int,
     val favourite: Int,
-) : DetailItem(title, code, info, rating)
+)

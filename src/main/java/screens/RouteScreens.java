@@ -34,9 +34,8 @@ public final class RouteScreens {
 
     /** A product search row: the product card (name, code, image), clickable. */
     public static void searchRow(kotlin.jvm.functions.Function0 onClick, nutrition.FoodItem item, i0.i_2 composer) {
-        y3.b_2 card = new y3.b_2(item.getCode(), item.getProductName(), item.getImageUrl());
         ((runtime.ComposeContextImpl) composer).clickable(onClick, () -> p6.h_2.s(t0.j_2.o, null, null, null,
-                z6.y_2.o0(composer, -1416393730, new app.compose.ui.DetailLambda(4, card)), composer, 24582, 14));
+                z6.y_2.o0(composer, -1416393730, new app.compose.ui.DetailLambda(4, item)), composer, 24582, 14));
     }
 
     /** The scanner: its scan area; once the scanner reads a barcode, onBarcode opens that barcode's food facts. */

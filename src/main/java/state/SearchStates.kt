@@ -10,7 +10,7 @@ data object SearchLoading : ProductSearchState
 
 data object SearchEmpty : ProductSearchState
 
-data class SearchResults(val products: List<nutrition.FoodItem>) : d4.e_2(products), ProductSearchState
+data class SearchResults(val products: List<nutrition.FoodItem>) : ProductSearchState
 
 /** reason 1: the request failed, 2: it timed out. */
 data class SearchFailed(val reason: Int) : ProductSearchState

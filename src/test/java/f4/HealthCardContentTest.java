@@ -14,7 +14,7 @@ public class HealthCardContentTest {
     private static java.util.List<String> card(int variant, int rating) {
         runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
         composer.provide(androidx.compose.ui.platform.o0_2.b, RuntimeEnvironment.getApplication());
-        y3.a_2 additive = new y3.a_2("Citric acid", "E330", "An acid.", rating);
+        models.Additive additive = new models.Additive(0, "E330", "Citric acid", "An acid.", rating, 0);
         new HealthCardContent(t0.j_2.o, additive, variant).i0(new t.c_2() { }, composer, 0);
         return composer.shown;
     }

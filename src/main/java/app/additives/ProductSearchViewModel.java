@@ -23,7 +23,7 @@ import java.util.Arrays;
  * Holds both repositories and productState for product search; productState starts at
  * ProductSearchInitial.
  */
-public final class ProductSearchViewModel extends ViewModel implements c4.m_2 {
+public final class ProductSearchViewModel extends ViewModel {
 
     public ProductSearchViewModel(OpenFoodFactsRepository openFoodFactRepository, BarcodeHistoryRepository barcodeHistoryRepository) {
         // Both null checks run before any field is assigned, so a null repository fails

@@ -4,8 +4,6 @@ import app.additives.AdditiveViewModel;
 
 import android.view.View;
 
-import details.DetailItem;
-
 import f4.HealthTextLine;
 
 import i0.h1_2;
@@ -71,7 +69,7 @@ public final class DialogHostContent extends p6.i_2 implements o6.e_2 {
                     ((x_2) composer).Y();
                     return;
                 }
-                androidx.compose.material3.j_2.c(y_2.o0(composer, 2144539506, new HealthTextLine((DetailItem) this.q, 1)), null, null, y_2.o0(composer, -1227561379, new i0.v_2((AdditiveViewModel) this.r, (View) this.s, (h1_2) this.t, 2)), null, null, composer, 3078, 118);
+                androidx.compose.material3.j_2.c(y_2.o0(composer, 2144539506, new HealthTextLine((models.Additive) this.q, 1)), null, null, y_2.o0(composer, -1227561379, new app.ui.AdditiveTopBarActions((AdditiveViewModel) this.r, (View) this.s, (h1_2) this.t, 2)), null, null, composer, 3078, 118);
                 return;
         }
     }

@@ -13,7 +13,7 @@ import java.util.ListIterator;
 
 import nutrition.FoodItem;
 
-import app.ui.u1_2;
+import app.ui.SearchResultClick;
 
 import p.d0;
 
@@ -99,7 +99,7 @@ public final class NavHostContent extends p6.i_2 implements o6.g_2 {
                 }
                 // index must be inside the list in q, or get throws.
                 FoodItem item = (FoodItem) ((List) this.q).get(index);
-                p6.h_2.y(new u1_2((ProductSearchViewModel) this.r, item, (o6.c_2) this.s, 7), item, composer, 64);
+                p6.h_2.y(new SearchResultClick((ProductSearchViewModel) this.r, item, (o6.c_2) this.s, 7), item, composer, 64);
                 return unit;
             }
         }

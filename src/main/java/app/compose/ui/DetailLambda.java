@@ -182,7 +182,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 	}
 
 	/**
-	 * Kind 4 shows an image and two texts from fields b and a of a y3.b_2; other kinds show a
+	 * Kind 4 shows an image and two texts from the name and code of a nutrition.FoodItem; other kinds show a
 	 * ProductSummary, whose d and a fields may be null.
 	 */
 	public final void cardContent(s.x_2 scope, i0.i_2 composerArg, int changed) {
@@ -206,7 +206,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 					}
 				}
 				t0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base);
-				y3.b_2 product = (y3.b_2) arg;
+				nutrition.FoodItem product = (nutrition.FoodItem) arg;
 				i0.x_2 composer = (i0.x_2) composerArg;
 				composer.d0(693286680);
 				l1.j0_2 rowPolicy = s.y0_2.a(s.h_2.a, rowAlignment, composer);
@@ -235,7 +235,7 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 				rowContent.i0(new r2_2(composer), composer, zero);
 				composer.d0(2058660585);
 				x4.f_2 requestBuilder = new x4.f_2((Context) composer.l(androidx.compose.ui.platform.o0_2.b));
-				requestBuilder.c = product.c;
+				requestBuilder.c = product.getImageUrl();
 				requestBuilder.b();
 				x4.h_2 request = requestBuilder.a();
 				String description = z6.y_2.T1(R.string.product_image, composer);
@@ -268,11 +268,11 @@ public final class DetailLambda extends p6.i_2 implements o6.f_2 {
 				z6.y_2.N1(composer, columnLocals, setLocals);
 				columnContent.i0(new r2_2(composer), composer, zero);
 				composer.d0(2058660585);
-				q7_2.b(product.b,
+				q7_2.b(product.getProductName(),
 						androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base), padding,
 						0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						((u7_2) composer.l(v7_2.a_3)).h, composer, 48, 0, 65532);
-				q7_2.b(product.a,
+				q7_2.b(product.getCode(),
 						androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base), padding,
 						0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48,
 						0, 131068);

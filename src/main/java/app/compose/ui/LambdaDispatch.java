@@ -680,8 +680,8 @@ public final class LambdaDispatch extends p6.i_2 implements o6.c_2 {
                 case 18: {
     t.z_2 listScope = (t.z_2)arg;
     j6.f_2.F("$this$LazyColumn", listScope);
-    List items = ((d4.e_2)((d4.f_2)localCaptureA)).a;
-    c4.m_2 model = (c4.m_2)localCaptureB;
+    List items = ((state.SearchResults) localCaptureA).getProducts();
+    app.additives.ProductSearchViewModel model = (app.additives.ProductSearchViewModel)localCaptureB;
     o6.c_2 onItemClick = (o6.c_2)localCaptureC;
     j3.a_2 keyFactory = j3.a_2.E;
     // The count is read once. Keys and item content share the same list, so the list should not

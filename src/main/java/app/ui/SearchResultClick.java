@@ -5,13 +5,13 @@ import app.additives.ProductSearchViewModel;
 import nutrition.FoodItem;
 
 /** Click on a search result row (kind 7): saves the product to the scan history, then hands its code to the list's click callback. */
-public final class u1_2 implements kotlin.jvm.functions.Function0 {
+public final class SearchResultClick implements kotlin.jvm.functions.Function0 {
     public final ProductSearchViewModel viewModel;
     public final FoodItem item;
     public final o6.c_2 onClick;
     public final int kind;
 
-    public u1_2(ProductSearchViewModel viewModel, FoodItem item, o6.c_2 onClick, int kind) {
+    public SearchResultClick(ProductSearchViewModel viewModel, FoodItem item, o6.c_2 onClick, int kind) {
         this.viewModel = viewModel;
         this.item = item;
         this.onClick = onClick;

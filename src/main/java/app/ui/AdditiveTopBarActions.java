@@ -1,4 +1,4 @@
-package i0;
+package app.ui;
 
 import android.view.SoundEffectConstants;
 import android.view.View;
@@ -7,6 +7,8 @@ import app.additives.AdditiveClipboardCopy;
 import app.additives.AdditiveViewModel;
 import app.additives.SetFavouriteJob;
 
+import i0.h1_2;
+
 import runtime.ComposeContextImpl;
 import runtime.SnapshotIntState;
 
@@ -14,12 +16,12 @@ import runtime.SnapshotIntState;
  * The additive top bar's actions (RowScope, composer, changed): the favourite star (UiLambda kind 11
  * over the shown additive's favourite flag), and a menu button that opens the menu (menuState) with Copy.
  */
-public final class v_2 extends p6.i_2 implements o6.f_2 {
+public final class AdditiveTopBarActions extends p6.i_2 implements o6.f_2 {
     private final AdditiveViewModel viewModel;
     private final View view;
     private final h1_2 menuState;
 
-    public v_2(AdditiveViewModel viewModel, View view, h1_2 menuState, int kind) {
+    public AdditiveTopBarActions(AdditiveViewModel viewModel, View view, h1_2 menuState, int kind) {
         super(3);
         this.viewModel = viewModel;
         this.view = view;
