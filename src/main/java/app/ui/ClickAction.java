@@ -2,15 +2,15 @@ package app.ui;
 
 import app.additives.ProductsViewModel;
 
-import models.Product;
+import model.HistoryProduct;
 
 /** onClick of the product sheet's "remove" row (kind 20): removes the product. */
 public final class ClickAction extends core.AbstractLambda implements functions.Fn0 {
     public final ProductsViewModel viewModel;
     public final int kind;
-    public final Product product;
+    public final HistoryProduct product;
 
-    public ClickAction(ProductsViewModel viewModel, int kind, Product product) {
+    public ClickAction(ProductsViewModel viewModel, int kind, HistoryProduct product) {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;

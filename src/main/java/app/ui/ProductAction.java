@@ -2,18 +2,18 @@ package app.ui;
 
 import app.additives.ProductsViewModel;
 
-import models.Product;
+import model.HistoryProduct;
 
 import runtime.MutableValue;
 
 /** onClick of the product sheet's save toggle (kind 5): flips the saved state and the product's saved flag. */
 public final class ProductAction extends core.AbstractLambda implements functions.Fn0 {
     public final ProductsViewModel viewModel;
-    public final Product product;
+    public final HistoryProduct product;
     public final MutableValue saved;
     public final int kind;
 
-    public ProductAction(ProductsViewModel viewModel, Product product, MutableValue saved, int kind) {
+    public ProductAction(ProductsViewModel viewModel, HistoryProduct product, MutableValue saved, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.product = product;

@@ -201,7 +201,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
                     modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(base);
                     modifiers.VerticalAlign centerVertically = alignment.Alignments.centerVertically;
-                    models.Product product = (models.Product) this.captured;
+                    model.HistoryProduct product = (model.HistoryProduct) this.captured;
                     app.additives.ProductsViewModel viewModel = (app.additives.ProductsViewModel) this.extra;
                     runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
                     composerImpl.startGroup(693286680);
@@ -243,7 +243,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     modifiers.UiModifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(imageSize,
                             smallPadding)), shape.RoundedShapes.rounded(smallPadding));
                     imaging.ImageRequestBuilder request = new imaging.ImageRequestBuilder((Context) composerImpl.consume(androidx.compose.ui.platform.o0_2.b));
-                    request.data = product.imageUrl;
+                    request.data = product.getImageUrl();
                     request.prepare();
                     common.Functions.asyncImage(request.build(), shared.ComposeUtils.stringResource(R.string.product_image, composerImpl), imageModifier, null,
                             common.Functions.painterResource(R.drawable.broken_egg_icon, composerImpl), null, null, null, null, null, alignment.Alignments.cropScale, 0.0F,
@@ -272,11 +272,11 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     shared.ComposeUtils.setNodeValue(composerImpl, detailsLocals, setLocals);
                     detailsContent.invoke(new NodeUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startGroup(2058660585);
-                    String productName = product.name;
+                    String productName = product.getTitle();
                     StaticLocal typography = v7_2.a_3;
                     q7_2.b(productName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((u7_2) composerImpl.consume(typography)).h, composerImpl, 0, 3120, 55294);
-                    q7_2.b(product.details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    q7_2.b(product.getBarcode(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((u7_2) composerImpl.consume(typography)).i, composerImpl, 0, 3120, 55294);
                     // Closes the details column node and its groups.
                     gestures.GroupEnds.endNodeGroups(composerImpl, false, true, false, false);
@@ -301,12 +301,12 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     toggleContent.invoke(new NodeUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startGroup(2058660585);
                     composerImpl.startGroup(-492369756);
-                    // Saved state is seeded from product.isSaved only on the first composition.
+                    // Saved state is seeded from product.getFavourite() only on the first composition.
                     // Later changes to isSaved for the same slot are not read, since there is no
                     // changed() check.
                     Object savedRemembered = composerImpl.rememberedValue();
                     if (savedRemembered == slots.SlotMarkers.EMPTY) {
-                        savedRemembered = common.Functions.mutableStateOf(product.isSaved);
+                        savedRemembered = common.Functions.mutableStateOf(product.getFavourite());
                         composerImpl.updateRememberedValue(savedRemembered);
                     }
                     composerImpl.endGroup(false);
