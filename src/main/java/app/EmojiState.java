@@ -30,9 +30,9 @@ public final class EmojiState {
   public State createLoadedState() {
     EmojiCompat emojiCompat = EmojiCompat.get();
     Intrinsics.checkNotNullExpressionValue("get()", emojiCompat);
-    // At load state 1 a constant true state is returned and no callback is registered, because
+    // Once loaded, a constant true state is returned and no callback is registered, because
     // nothing is left to wait for.
-    if (emojiCompat.getLoadState() == 1) {
+    if (emojiCompat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
       return new ConstantState(true);
     }
     // Not loaded yet: start with false and let the listener update the state.
