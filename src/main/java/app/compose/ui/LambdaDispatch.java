@@ -681,15 +681,15 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
                 case 18: {
     t.z_2 listScope = (t.z_2)arg;
     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-    List items = ((d4.e_2)((d4.f_2)localCaptureA)).a;
-    c4.m_2 model = (c4.m_2)localCaptureB;
+    List items = ((state.SearchResults) localCaptureA).getProducts();
+    app.additives.ProductSearchViewModel model = (app.additives.ProductSearchViewModel)localCaptureB;
     kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1)localCaptureC;
     j3.a_2 keyFactory = j3.a_2.E;
     // The count is read once. Keys and item content share the same list, so the list should not
     // change size independently of this call.
     int count = items.size();
     e4.c_2 itemKeys = new e4.c_2(keyFactory, items, 1);
-    p0.c_2 itemContent = z6.y_2.p0(-632812321, new androidx.navigation.compose.n_2(items, model, onItemClick, 1), true);
+    p0.c_2 itemContent = z6.y_2.p0(-632812321, new androidx.navigation.compose.NavHostContent(items, model, onItemClick, 1), true);
     t.i_2 intervalScope = (t.i_2)listScope;
     t.g_2 interval = new t.g_2(null, itemKeys, itemContent);
     intervalScope.a.a(count, interval);

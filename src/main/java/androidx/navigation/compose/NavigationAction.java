@@ -5,15 +5,13 @@ import h3.d0;
 import i0.q0_2;
 
 import routes.Destination;
-import routes.DetailViewerRoute;
-import routes.FoodFactRoute;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class m_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class NavigationAction extends p6.i_2 implements kotlin.jvm.functions.Function1 {
     public final int p;
     public final d0 q;
 
-    public m_2(d0 navController, int kind) {
+    public NavigationAction(d0 navController, int kind) {
         super(1);
         this.p = kind;
         this.q = navController;
@@ -22,19 +20,17 @@ public final class m_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 
     /**
      * Example: id 42 navigates to "detailviewer/42".
      */
-    public final void a(int id) {
-        String route = DetailViewerRoute.ROUTE;
+    public final void openAdditive(int id) {
         n6.a_2.e1(this.q, "detailviewer/" + id);
     }
 
-    public final void b(String barcode) {
+    public final void openFoodFact(String barcode) {
         Intrinsics.checkNotNullParameter(barcode, "barcode");
-        String route = FoodFactRoute.ROUTE;
         // The barcode is appended unchanged after "food_fact/".
         n6.a_2.e1(this.q, "food_fact/".concat(barcode));
     }
 
-    public final void c(Destination destination) {
+    public final void open(Destination destination) {
         Intrinsics.checkNotNullParameter(destination, this.p == 4 ? "it" : "destination");
         n6.a_2.e1(this.q, destination.route);
     }
@@ -46,24 +42,23 @@ public final class m_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 
         switch (this.p) {
             case 0: {
                 Intrinsics.checkNotNullParameter((q0_2) arg, "$this$DisposableEffect");
-                h3.q_2 controller = this.q;
                 // v is set before p() runs, and the returned ActionRunner gets the same controller.
-                controller.v = true;
-                controller.p();
-                return new app.ActionRunner(12, controller);
+                this.q.v = true;
+                this.q.p();
+                return new app.ActionRunner(12, this.q);
             }
             case 1:
             case 4:
             case 7:
-                c((Destination) arg);
+                open((Destination) arg);
                 return kotlin.Unit.INSTANCE;
             case 2:
             case 5:
             case 6:
-                b((String) arg);
+                openFoodFact((String) arg);
                 return kotlin.Unit.INSTANCE;
             default:
-                a(((Number) arg).intValue());
+                openAdditive(((Number) arg).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

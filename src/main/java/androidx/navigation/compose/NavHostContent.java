@@ -13,22 +13,22 @@ import java.util.ListIterator;
 
 import nutrition.FoodItem;
 
-import app.ui.u1_2;
+import app.ui.SearchResultClick;
 
 import p.d0;
 
 import z6.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class n_2 extends p6.i_2 implements kotlin.jvm.functions.Function4 {
-    public final int p;
+public final class NavHostContent extends p6.i_2 implements kotlin.jvm.functions.Function4 {
+    public final int kind;
     public final Object q;
     public final Object r;
     public final Object s;
 
-    public n_2(Object first, Object second, Object third, int kind) {
+    public NavHostContent(Object first, Object second, Object third, int kind) {
         super(4);
-        this.p = kind;
+        this.kind = kind;
         this.q = first;
         this.r = second;
         this.s = third;
@@ -37,7 +37,7 @@ public final class n_2 extends p6.i_2 implements kotlin.jvm.functions.Function4 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (this.p) {
+        switch (this.kind) {
             case 0: {
                 m.p_2 animatedContent = (m.p_2) obj;
                 h3.k_2 entry = (h3.k_2) obj2;
@@ -48,9 +48,9 @@ public final class n_2 extends p6.i_2 implements kotlin.jvm.functions.Function4 
                 n3_2 compositionLocal = s1_2.a;
                 List entries;
                 // When the composition local is true, the list comes from the back stack state of
-                // f_2; otherwise it comes from the m3_2 in s.
+                // ComposeNavigator; otherwise it comes from the m3_2 in s.
                 if ((Boolean) ((x_2) composer).l(compositionLocal)) {
-                    entries = (List) ((f_2) this.q).b().e.getValue();
+                    entries = (List) ((ComposeNavigator) this.q).b().e.getValue();
                 } else {
                     entries = (List) ((m3_2) this.s).getValue();
                 }
@@ -100,7 +100,7 @@ public final class n_2 extends p6.i_2 implements kotlin.jvm.functions.Function4 
                 }
                 // index must be inside the list in q, or get throws.
                 FoodItem item = (FoodItem) ((List) this.q).get(index);
-                p6.h_2.y(new u1_2((ProductSearchViewModel) this.r, item, (kotlin.jvm.functions.Function1) this.s, 7), item, composer, 64);
+                p6.h_2.y(new SearchResultClick((ProductSearchViewModel) this.r, item, (kotlin.jvm.functions.Function1) this.s, 7), item, composer, 64);
                 return unit;
             }
         }

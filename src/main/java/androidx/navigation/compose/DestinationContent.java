@@ -3,19 +3,19 @@ package androidx.navigation.compose;
 import android.os.BaseBundle;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class b_2 extends p6.i_2 implements kotlin.jvm.functions.Function4 {
-    public final int p;
-    public static final b_2 q = new b_2(0);
-    public static final b_2 r = new b_2(1);
-    public static final b_2 s = new b_2(2);
+public final class DestinationContent extends p6.i_2 implements kotlin.jvm.functions.Function4 {
+    public final int kind;
+    public static final DestinationContent emptyContent = new DestinationContent(0);
+    public static final DestinationContent settingsScreen = new DestinationContent(1);
+    public static final DestinationContent additiveScreen = new DestinationContent(2);
 
-    public b_2(int kind) {
+    public DestinationContent(int kind) {
         super(4);
-        this.p = kind;
+        this.kind = kind;
     }
 
     /**
-     * The fourth argument is read as a number but ignored; after a() runs, this always returns
+     * The fourth argument is read as a number but ignored; after invoke() runs, this always returns
      * kotlin.Unit.INSTANCE.
      */
     @Override
@@ -24,14 +24,14 @@ public final class b_2 extends p6.i_2 implements kotlin.jvm.functions.Function4 
         h3.k_2 it = (h3.k_2) entry;
         i0.i_2 currentComposer = (i0.i_2) composer;
         ((Number) changed).intValue();
-        a(receiver, it, currentComposer);
+        invoke(receiver, it, currentComposer);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void a(m.p_2 receiver, h3.k_2 it, i0.i_2 composer) {
-        // p picks the body: 0 only checks its arguments, 1 calls n6.a_2.L, and any other value
+    public final void invoke(m.p_2 receiver, h3.k_2 it, i0.i_2 composer) {
+        // kind picks the body: 0 only checks its arguments, 1 calls n6.a_2.L, and any other value
         // shows the entry's AdditiveID.
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(receiver, "$this$$receiver"); Intrinsics.checkNotNullParameter(it, "it");
                 return;

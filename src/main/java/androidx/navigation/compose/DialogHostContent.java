@@ -4,8 +4,6 @@ import app.additives.AdditiveViewModel;
 
 import android.view.View;
 
-import details.DetailItem;
-
 import f4.HealthTextLine;
 
 import i0.h1_2;
@@ -18,19 +16,19 @@ import p.d0;
 import z6.y_2;
 
 /**
- * p picks the role: 0 and 1 compose, and any other value parses a zip extended timestamp. The
+ * kind picks the role: 0 and 1 compose, and any other value parses a zip extended timestamp. The
  * meaning of q to t changes with it.
  */
-public final class g_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
-    public final int p;
+public final class DialogHostContent extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
     public final Object q;
     public final Object r;
     public final Object s;
     public final Object t;
 
-    public g_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public DialogHostContent(Object first, Object second, Object third, Object fourth, int kind) {
         super(2);
-        this.p = kind;
+        this.kind = kind;
         this.q = first;
         this.r = second;
         this.s = third;
@@ -39,12 +37,12 @@ public final class g_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
-                a((i0.i_2) first, ((Number) second).intValue());
+                invoke((i0.i_2) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                a((i0.i_2) first, ((Number) second).intValue());
+                invoke((i0.i_2) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 // first is the extra field id and second is its data size in bytes.
@@ -53,15 +51,15 @@ public final class g_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 
         }
     }
 
-    public final void a(i0.i_2 composer, int changed) {
-        switch (this.p) {
+    public final void invoke(i0.i_2 composer, int changed) {
+        switch (this.kind) {
             case 0:
                 // The body is skipped through Y() only when the changed bits give 2 and C() is
                 // true.
                 if (((changed & 11) != 2) || !((x_2) composer).C()) {
                     h3.k_2 entry = (h3.k_2) this.q;
-                    j6.f_2.c(entry, new o.t_2((j_2) this.s, 26, entry), composer);
-                    y_2.m(entry, (q0.e_2) this.r, y_2.o0(composer, -497631156, new d0((i_2) this.t, 10, entry)), composer, 456);
+                    j6.f_2.c(entry, new o.t_2((DialogNavigator) this.s, 26, entry), composer);
+                    y_2.m(entry, (q0.e_2) this.r, y_2.o0(composer, -497631156, new d0((DialogNavigatorDestination) this.t, 10, entry)), composer, 456);
                     return;
                 }
                 ((x_2) composer).Y();
@@ -71,7 +69,7 @@ public final class g_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 
                     ((x_2) composer).Y();
                     return;
                 }
-                androidx.compose.material3.j_2.c(y_2.o0(composer, 2144539506, new HealthTextLine((DetailItem) this.q, 1)), null, null, y_2.o0(composer, -1227561379, new i0.v_2((AdditiveViewModel) this.r, (View) this.s, (h1_2) this.t, 2)), null, null, composer, 3078, 118);
+                androidx.compose.material3.j_2.c(y_2.o0(composer, 2144539506, new HealthTextLine((models.Additive) this.q, 1)), null, null, y_2.o0(composer, -1227561379, new app.ui.AdditiveTopBarActions((AdditiveViewModel) this.r, (View) this.s, (h1_2) this.t, 2)), null, null, composer, 3078, 118);
                 return;
         }
     }

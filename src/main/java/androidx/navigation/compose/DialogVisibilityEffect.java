@@ -7,24 +7,21 @@ import java.util.List;
 import n.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class h_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
-    public final h3.k_2 p;
-    public final boolean q;
-    public final List r;
+public final class DialogVisibilityEffect extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+    public final h3.k_2 entry;
+    public final boolean isVisible;
+    public final List visibleEntries;
 
-    public h_2(h3.k_2 entry, List visibleEntries, boolean isVisible) {
+    public DialogVisibilityEffect(h3.k_2 entry, List visibleEntries, boolean isVisible) {
         super(1);
-        this.p = entry;
-        this.q = isVisible;
-        this.r = visibleEntries;
+        this.entry = entry;
+        this.isVisible = isVisible;
+        this.visibleEntries = visibleEntries;
     }
 
     @Override
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((q0_2) scope, "$this$DisposableEffect");
-        List visibleEntries = this.r;
-        boolean isVisible = this.q;
-        h3.k_2 entry = this.p;
         // The observer gets the same list and visibility flag captured at construction.
         DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, visibleEntries, isVisible);
         entry.v.p(observer);

@@ -3,8 +3,8 @@ package androidx.navigation.compose;
 import h3.a0_2;
 import h3.d0;
 
-public final class o_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
-    public final int p;
+public final class NavHostRecompose extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
     public final d0 q;
     public final a0_2 r;
     public final t0.m_2 s;
@@ -19,9 +19,9 @@ public final class o_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 
     /**
      * All arguments are kept so that the same w_2.a call can be repeated.
      */
-    public o_2(d0 navController, a0_2 graph, t0.m_2 modifier, t0.c_2 alignment, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, int changed, int defaults, int kind) {
+    public NavHostRecompose(d0 navController, a0_2 graph, t0.m_2 modifier, t0.c_2 alignment, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, int changed, int defaults, int kind) {
         super(2);
-        this.p = kind;
+        this.kind = kind;
         this.q = navController;
         this.r = graph;
         this.s = modifier;

@@ -4,8 +4,8 @@ import i0.x_2;
 
 import z6.y_2;
 
-public final class k_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
-    public final int p;
+public final class SaveableStateProviderContent extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
     public final q0.e_2 q;
     public final kotlin.jvm.functions.Function2 r;
     public final int s;
@@ -13,16 +13,16 @@ public final class k_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 
     /**
      * changed is kept in s and reused when y_2.z is invoked again.
      */
-    public k_2(q0.e_2 stateHolder, kotlin.jvm.functions.Function2 content, int changed, int kind) {
+    public SaveableStateProviderContent(q0.e_2 stateHolder, kotlin.jvm.functions.Function2 content, int changed, int kind) {
         super(2);
-        this.p = kind;
+        this.kind = kind;
         this.q = stateHolder;
         this.r = content;
         this.s = changed;
     }
 
     public final void a(i0.i_2 composer, int changed) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
                 if (((changed & 11) != 2) || !((x_2) composer).C()) {
                     // Example: s = 128 gives (128 >> 3) & 112 = 16, and then | 8 makes 24.
@@ -40,7 +40,7 @@ public final class k_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
                 a((i0.i_2) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
