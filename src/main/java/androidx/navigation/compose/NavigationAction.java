@@ -8,44 +8,44 @@ import routes.Destination;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction extends p6.i_2 implements kotlin.jvm.functions.Function1 {
-    public final int p;
-    public final d0 q;
+    public final int kind;
+    public final d0 navController;
 
     public NavigationAction(d0 navController, int kind) {
         super(1);
-        this.p = kind;
-        this.q = navController;
+        this.kind = kind;
+        this.navController = navController;
     }
 
     /**
      * Example: id 42 navigates to "detailviewer/42".
      */
     public final void openAdditive(int id) {
-        n6.a_2.e1(this.q, "detailviewer/" + id);
+        n6.a_2.e1(this.navController, "detailviewer/" + id);
     }
 
     public final void openFoodFact(String barcode) {
         Intrinsics.checkNotNullParameter(barcode, "barcode");
         // The barcode is appended unchanged after "food_fact/".
-        n6.a_2.e1(this.q, "food_fact/".concat(barcode));
+        n6.a_2.e1(this.navController, "food_fact/".concat(barcode));
     }
 
     public final void open(Destination destination) {
-        Intrinsics.checkNotNullParameter(destination, this.p == 4 ? "it" : "destination");
-        n6.a_2.e1(this.q, destination.route);
+        Intrinsics.checkNotNullParameter(destination, this.kind == 4 ? "it" : "destination");
+        n6.a_2.e1(this.navController, destination.route);
     }
 
     @Override
     public final Object invoke(Object arg) {
         // Kinds 1, 4 and 7 navigate to a Destination, 2, 5 and 6 to a barcode, and 3 or any other
         // value to a numeric id.
-        switch (this.p) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((q0_2) arg, "$this$DisposableEffect");
                 // v is set before p() runs, and the returned ActionRunner gets the same controller.
-                this.q.v = true;
-                this.q.p();
-                return new app.ActionRunner(12, this.q);
+                this.navController.v = true;
+                this.navController.p();
+                return new app.ActionRunner(12, this.navController);
             }
             case 1:
             case 4:
