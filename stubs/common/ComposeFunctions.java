@@ -2,10 +2,11 @@
 // composableLambdaInstance, staticCompositionLocalOf).
 package common;
 
+import androidx.compose.runtime.Composer;
 import composable.ContentLambda;
 
 public class ComposeFunctions {
-    public static ContentLambda rememberComposable(runtime.ComposeContext composer, int key, Object block) {
+    public static ContentLambda rememberComposable(Composer composer, int key, Object block) {
         return ContentLambda.remember(composer, key, block);
     }
 

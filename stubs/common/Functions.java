@@ -3,6 +3,8 @@
 // DropdownMenu and its items, TextField, ModalBottomSheet, LazyColumn).
 package common;
 
+import androidx.compose.runtime.Composer;
+
 public class Functions {
     public static runtime.MutableValue mutableStateOf(Object value) {
         return new runtime.MutableValue(value);
@@ -14,7 +16,7 @@ public class Functions {
     }
 
     /** rememberUpdatedState(value): one state per slot, set to the newest value on each pass. */
-    public static runtime.MutableValue rememberUpdatedState(Object value, runtime.ComposeContext composer) {
+    public static runtime.MutableValue rememberUpdatedState(Object value, Composer composer) {
         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
         impl.startReplaceableGroup(-1058319986);
         Object slot = impl.rememberedValue();
@@ -108,6 +110,6 @@ public class Functions {
 
     /** The app's additive details (details.AdditiveDetails). */
     public static void additiveDetails(Object modifier, models.Additive additive, Object composer, int changed, int defaults) {
-        details.AdditiveDetails.show(additive, (runtime.ComposeContext) composer);
+        details.AdditiveDetails.show(additive, (Composer) composer);
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose's ComposableLambda (invented name): the composable-lambda class to create.
 package composable;
 
+import androidx.compose.runtime.Composer;
+
 public class ContentLambda extends p0.c_2 {
     public ContentLambda(int key, Object block) {
         super(key, block);
     }
 
     /** composableLambda / rememberComposable: one wrapper per slot, its body updated each pass. */
-    public static ContentLambda remember(runtime.ComposeContext composer, int key, Object block) {
+    public static ContentLambda remember(Composer composer, int key, Object block) {
         if (block instanceof ContentLambda) {
             return (ContentLambda) block;
         }

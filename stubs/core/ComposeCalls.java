@@ -1,10 +1,11 @@
 // Stand-in for Compose runtime/ui helpers under invented names.
 package core;
 
+import androidx.compose.runtime.Composer;
 import composable.ContentLambda;
 
 public class ComposeCalls {
-    public static ContentLambda composableLambda(runtime.ComposeContext composer, int key, Object block) {
+    public static ContentLambda composableLambda(Composer composer, int key, Object block) {
         return ContentLambda.remember(composer, key, block);
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for coroutine/effect helpers and icons (obfuscated name).
 package j6;
 
+import androidx.compose.runtime.Composer;
+
 public class f_2 extends util.Helpers {
     /** DisposableEffect(key, effect, composer). */
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, runtime.ComposeContext composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         support.Helpers.disposableEffect(key, effect, composer);
     }
 

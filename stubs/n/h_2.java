@@ -2,8 +2,10 @@
 // here the value lands on the target at once.
 package n;
 
+import androidx.compose.runtime.Composer;
+
 public final class h_2 {
-    public static i0.m3_2 a(float target, o1_2 spec, i0.i_2 composer, int changed) {
+    public static i0.m3_2 a(float target, o1_2 spec, Composer composer, int changed) {
         i0.x_2 c = (i0.x_2) composer;
         Object slot = c.F();
         runtime.MutableValue<e2.d_2> state;

@@ -2,6 +2,8 @@
 // L hands on to the app's settings screen.
 package n6;
 
+import androidx.compose.runtime.Composer;
+
 public class a_2 {
     // tween(durationMillis, delayMillis, easing) with Kotlin's default bits: 2 delay 0, 4 easing FastOutSlowIn.
     public static n.o1_2 H1(int durationMillis, int delayMillis, n.u_2 easing, int defaults) {
@@ -15,7 +17,7 @@ public class a_2 {
     }
 
     // The app's settings screen (screens.RouteScreens.settings).
-    public static void L(t0.m_2 modifier, android.content.SharedPreferences prefs, i0.i_2 composer, int changed, int defaults) {
+    public static void L(t0.m_2 modifier, android.content.SharedPreferences prefs, Composer composer, int changed, int defaults) {
         screens.RouteScreens.settings(prefs, composer, defaults);
     }
 

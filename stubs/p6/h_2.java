@@ -1,6 +1,8 @@
 // Stand-in for a merged bag of Kotlin/Compose helpers (obfuscated name).
 package p6;
 
+import androidx.compose.runtime.Composer;
+
 public class h_2 {
     /** updateChangedFlags: keeps the changed bits as they are. */
     public static int O2(int flags) {
@@ -8,12 +10,12 @@ public class h_2 {
     }
 
     /** The app's additive screen (screens.RouteScreens.additive). */
-    public static void c(Integer additiveId, app.additives.AdditiveViewModel viewModel, i0.i_2 composer, int changed, int defaults) {
+    public static void c(Integer additiveId, app.additives.AdditiveViewModel viewModel, Composer composer, int changed, int defaults) {
         screens.RouteScreens.additive(additiveId, viewModel, composer, defaults);
     }
 
     /** The app's product search row (screens.RouteScreens.searchRow). */
-    public static void y(kotlin.jvm.functions.Function0 onClick, nutrition.FoodItem item, i0.i_2 composer, int changed) {
+    public static void y(kotlin.jvm.functions.Function0 onClick, nutrition.FoodItem item, Composer composer, int changed) {
         screens.RouteScreens.searchRow(onClick, item, composer);
     }
 

@@ -4,6 +4,7 @@
 // Text/Icon stand-ins show, the clickables and text fields, for a run to click and type.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposeContextImpl implements i0.i_2 {
+public class ComposeContextImpl implements Composer {
     private static final class Frame {
         final String path;
         int slotCount;

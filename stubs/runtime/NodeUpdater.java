@@ -1,10 +1,12 @@
 // Stand-in for Compose's SkippableUpdater: the composer a node's modifier content updates through.
 package runtime;
 
-public class NodeUpdater {
-    public final ComposeContext composer;
+import androidx.compose.runtime.Composer;
 
-    public NodeUpdater(ComposeContext composer) {
+public class NodeUpdater {
+    public final Composer composer;
+
+    public NodeUpdater(Composer composer) {
         this.composer = composer;
     }
 }

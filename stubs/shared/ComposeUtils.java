@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime/ui helpers under invented names.
 package shared;
 
+import androidx.compose.runtime.Composer;
 import composable.ContentLambda;
 
 public class ComposeUtils {
@@ -9,7 +10,7 @@ public class ComposeUtils {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static ContentLambda composableLambda(runtime.ComposeContext composer, int key, Object block) {
+    public static ContentLambda composableLambda(Composer composer, int key, Object block) {
         return ContentLambda.remember(composer, key, block);
     }
 

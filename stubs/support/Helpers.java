@@ -2,6 +2,8 @@
 // rememberCoroutineScope) under invented names.
 package support;
 
+import androidx.compose.runtime.Composer;
+
 public class Helpers extends util.Helpers {
     private static final class Effect {
         final Object key;
@@ -13,7 +15,7 @@ public class Helpers extends util.Helpers {
     }
 
     /** DisposableEffect(key, effect, composer): runs effect once per slot and key; disposes the last result on a new key. */
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.ComposeContext composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
         impl.startReplaceableGroup(-1371986847);
         Object slot = impl.rememberedValue();
@@ -29,7 +31,7 @@ public class Helpers extends util.Helpers {
     }
 
     /** LaunchedEffect(key, block, composer): launches block on the composer's scope once per slot and key. */
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, runtime.ComposeContext composer) {
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
         impl.startReplaceableGroup(1179185413);
         Object slot = impl.rememberedValue();
@@ -50,7 +52,7 @@ public class Helpers extends util.Helpers {
     }
 
     /** rememberCoroutineScope's scope: the composer's coroutine context. */
-    public static kotlinx.coroutines.internal.ContextScope createCompositionScope(runtime.ComposeContext composer) {
+    public static kotlinx.coroutines.internal.ContextScope createCompositionScope(Composer composer) {
         return new kotlinx.coroutines.internal.ContextScope(((runtime.ComposeContextImpl) composer).coroutineScope().getCoroutineContext());
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged bag of Compose runtime helpers (obfuscated name).
 package z6;
 
+import androidx.compose.runtime.Composer;
 import composable.ContentLambda;
 
 public class y_2 {
@@ -10,18 +11,18 @@ public class y_2 {
     }
 
     /** composableLambda(composer, key, block). */
-    public static ContentLambda o0(runtime.ComposeContext composer, int key, Object block) {
+    public static ContentLambda o0(Composer composer, int key, Object block) {
         return ContentLambda.remember(composer, key, block);
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): runs content inside the entry's saveable state, the entry as its ViewModelStoreOwner. */
-    public static void m(h3.k_2 entry, q0.e_2 holder, kotlin.jvm.functions.Function2 content, i0.i_2 composer, int changed) {
+    public static void m(h3.k_2 entry, q0.e_2 holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ((runtime.ComposeContextImpl) composer).provideWhile(viewmodel.ViewModelStoreOwnerLookup.LocalViewModelStoreOwner, entry,
                 () -> new androidx.navigation.compose.SaveableStateProviderContent(holder, content, changed, 0).invoke(composer, 0));
     }
 
     /** SaveableStateHolder.SaveableStateProvider(content) as Navigation-Compose calls it. */
-    public static void z(q0.e_2 holder, kotlin.jvm.functions.Function2 content, i0.i_2 composer, int changed) {
+    public static void z(q0.e_2 holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         holder.a(content, composer, 0);
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for Compose's DefaultDebugIndication: per interaction source, a PressIndication over pressed/hovered/focused states.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class FallbackIndication implements IndicationFactory {
     public static final FallbackIndication INSTANCE = new FallbackIndication();
 
     @Override
-    public IndicationInstance createInstance(interactions.Interactions interactionSource, runtime.ComposeContext composer) {
+    public IndicationInstance createInstance(interactions.Interactions interactionSource, Composer composer) {
         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
         impl.startReplaceableGroup(1683566979);
         Object remembered = impl.rememberedValue();

@@ -4,7 +4,7 @@ import androidx.compose.material3.i1_2;
 
 import core.ScreenFunctions;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /** Bodies (composer, changed) of the pager screens' fixed bar entries and action buttons. */
 public final class StaticLambdas implements functions.Fn2 {
@@ -33,7 +33,7 @@ public final class StaticLambdas implements functions.Fn2 {
             i1_2.b(new vector.VectorImageBuilder("Filled." + text.replace(" ", ""), 24f, 24f, 24f, 24f, 0L, 0, false, 224).build(),
                     text, null, 0L, composer, 0, 12);
         } else {
-            ScreenFunctions.text(text, (ComposeContext) composer);
+            ScreenFunctions.text(text, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import runtime.MutableValue;
 
@@ -38,7 +38,7 @@ public final class ScreenFunctions {
     }
 
     // defaults bit 0: the view model is taken from the nearest ViewModelStoreOwner.
-    public static void firstPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, ComposeContext composer, int changed, int defaults) {
+    public static void firstPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, Composer composer, int changed, int defaults) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1190873001);
         AdditivesViewModel given = viewModel;
@@ -50,7 +50,7 @@ public final class ScreenFunctions {
         impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(given, onAdditiveClick, changed, defaults, 0));
     }
 
-    public static void secondPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, ComposeContext composer, int changed, int defaults) {
+    public static void secondPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, Composer composer, int changed, int defaults) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1190873002);
         AdditiveDetailsViewModel search = viewModel(AdditiveDetailsViewModel.class, AdditiveDetailsViewModel.initializer, composer);
@@ -63,7 +63,7 @@ public final class ScreenFunctions {
         impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(viewModel, onAdditiveClick, changed, defaults, 1));
     }
 
-    private static void additiveList(List<?> additives, functions.Callback onAdditiveClick, ComposeContext composer) {
+    private static void additiveList(List<?> additives, functions.Callback onAdditiveClick, Composer composer) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         for (Object item : additives) {
             models.Additive additive = (models.Additive) item;
@@ -78,7 +78,7 @@ public final class ScreenFunctions {
      * A text field labelled label, its text remembered here; each change launches job(text) in the composition's scope.
      */
     public static void searchField(String label, java.util.function.Function<String, kotlin.jvm.functions.Function2> job,
-            ComposeContext composer) {
+            Composer composer) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         Object remembered = impl.rememberedValue();
         if (!(remembered instanceof MutableValue)) {
@@ -94,13 +94,13 @@ public final class ScreenFunctions {
     }
 
     /** Text(text) with every other argument at its default. */
-    public static void text(String text, ComposeContext composer) {
+    public static void text(String text, Composer composer) {
         androidx.compose.material3.q7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
 
     /** viewModel(factory): the view model of the nearest ViewModelStoreOwner, made by factory when new. */
-    public static <T extends ViewModel> T viewModel(Class<T> type, ViewModelProvider.Factory factory, ComposeContext composer) {
+    public static <T extends ViewModel> T viewModel(Class<T> type, ViewModelProvider.Factory factory, Composer composer) {
         ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.findViewModelStoreOwner(composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -112,7 +112,7 @@ public final class ScreenFunctions {
      * StateFlow.collectAsState(): a state remembered in this slot, seeded with the flow's value and
      * kept up to date by a collector launched in the composition's scope. Answers the current value.
      */
-    public static Object collectAsState(StateFlow<?> flow, ComposeContext composer) {
+    public static Object collectAsState(StateFlow<?> flow, Composer composer) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startGroup(-1439883919);
         Object remembered = impl.rememberedValue();

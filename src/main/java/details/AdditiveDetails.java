@@ -2,7 +2,7 @@ package details;
 
 import f4.HealthCardContent;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 /** An additive's details: title card, health rating card, description card. */
@@ -12,7 +12,7 @@ public final class AdditiveDetails {
     private AdditiveDetails() {
     }
 
-    public static void show(models.Additive additive, ComposeContext composer) {
+    public static void show(models.Additive additive, Composer composer) {
         if (additive == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package f4;
 
+import androidx.compose.runtime.Composer;
 import a0.d1_2;
 import a0.k0_2;
 
@@ -55,7 +56,7 @@ public final class HealthCardContent extends p6.i_2 implements kotlin.jvm.functi
      * with a label and an icon chosen from entry.getRating(). Any other value draws a column holding d1_2.o
      * around a HealthTextLine of variant 0. Only 4 reaches that last branch from i0.
      */
-    public final void drawCard(x_2 scope, i0.i_2 composer, int changed) {
+    public final void drawCard(x_2 scope, Composer composer, int changed) {
         // Boxed once and passed as the last argument to content.i0.
         Integer zero = 0;
         t0.d_2 horizontalAlignment = n_2.O;
@@ -441,7 +442,7 @@ public final class HealthCardContent extends p6.i_2 implements kotlin.jvm.functi
      * Variant 1 wraps card variant 0, variant 3 wraps card variant 2, and any other value wraps
      * card variant 4. A new HealthCardContent is created on every draw.
      */
-    public final void drawItem(t.c_2 itemScope, i0.i_2 composer, int changed) {
+    public final void drawItem(t.c_2 itemScope, Composer composer, int changed) {
         switch (variant) {
             case 1:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -497,22 +498,22 @@ public final class HealthCardContent extends p6.i_2 implements kotlin.jvm.functi
         // even variants draw card bodies, odd ones draw list items
         switch (variant) {
             case 0:
-                drawCard((x_2) first, (i0.i_2) second, ((Number) third).intValue());
+                drawCard((x_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                drawItem((t.c_2) first, (i0.i_2) second, ((Number) third).intValue());
+                drawItem((t.c_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                drawCard((x_2) first, (i0.i_2) second, ((Number) third).intValue());
+                drawCard((x_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                drawItem((t.c_2) first, (i0.i_2) second, ((Number) third).intValue());
+                drawItem((t.c_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                drawCard((x_2) first, (i0.i_2) second, ((Number) third).intValue());
+                drawCard((x_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                drawItem((t.c_2) first, (i0.i_2) second, ((Number) third).intValue());
+                drawItem((t.c_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

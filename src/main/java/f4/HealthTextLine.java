@@ -1,5 +1,6 @@
 package f4;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.q7_2;
 import androidx.compose.material3.u7_2;
 import androidx.compose.material3.v7_2;
@@ -25,7 +26,7 @@ public final class HealthTextLine extends p6.i_2 implements kotlin.jvm.functions
      * 0xb is binary 1011, so the skip test checks bits 0, 1 and 3. It returns early only when bit
      * 1 alone is set among them and C() holds.
      */
-    public final void drawText(i0.i_2 composer, int changed) {
+    public final void drawText(Composer composer, int changed) {
         switch (variant) {
             case 0:
                 {
@@ -68,10 +69,10 @@ public final class HealthTextLine extends p6.i_2 implements kotlin.jvm.functions
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                drawText((i0.i_2) first, ((Number) second).intValue());
+                drawText((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                drawText((i0.i_2) first, ((Number) second).intValue());
+                drawText((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ import functions.Fn2;
 import pager.BasePagerState;
 import pager.DefaultPagerState;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 /**
@@ -37,7 +37,7 @@ public final class BottomBarContent extends AbstractLambda implements Fn2 {
         this.scope = pagerScope;
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0:
                 // This lambda has no parameters of its own, so only bits 0xB are checked. A value
@@ -66,7 +66,7 @@ public final class BottomBarContent extends AbstractLambda implements Fn2 {
 
     @Override
     public Object invoke(final Object token0, final Object token1) {
-        ComposeContext composerObj = (ComposeContext) token0;
+        Composer composerObj = (Composer) token0;
         final Unit bottomBarProvider = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -10,7 +10,7 @@ import functions.Fn2;
 
 import pages.PageComposables;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda. Case 0 re-calls pagerScreen and any other value togglePagerScreen, with both
@@ -32,7 +32,7 @@ public final class ComposableOverlay extends AbstractLambda implements Fn2 {
 
 
     // Re-invokes the screen composable selected by caseIndex when it restarts.
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0:
                 // The incoming changed argument is ignored. The lowest bit of the captured flags
@@ -46,7 +46,7 @@ public final class ComposableOverlay extends AbstractLambda implements Fn2 {
 
     @Override
     public Object invoke(final Object token0, final Object token1) {
-        ComposeContext composerObj = (ComposeContext) token0;
+        Composer composerObj = (Composer) token0;
         final Unit composableProvider = Unit.INSTANCE;
         switch (this.caseIndex){
             case 0:

@@ -13,7 +13,7 @@ import core.AbstractLambda;
 import functions.Callback;
 import functions.Fn2;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 import tabs.TabComposables;
@@ -34,7 +34,7 @@ public final class DialogContent extends AbstractLambda implements Fn2 {
         this.onDismiss = onDismissProvider;
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.caseIndex){
             case 0:
                 // There are no parameters here to compare, so bits 0xB equal to 2 plus a skipping
@@ -64,7 +64,7 @@ public final class DialogContent extends AbstractLambda implements Fn2 {
 
     @Override
     public Object invoke(final Object token0, final Object token1) {
-        ComposeContext composerObj = (ComposeContext) token0;
+        Composer composerObj = (Composer) token0;
         final Unit currentProvider = Unit.INSTANCE;
         switch (this.caseIndex){
             case 0:

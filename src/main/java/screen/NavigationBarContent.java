@@ -18,7 +18,7 @@ import layout.RowContentScope;
 
 import pager.BasePagerState;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 import tabs.TabComposables;
@@ -43,7 +43,7 @@ public final class NavigationBarContent extends AbstractLambda implements Fn3 {
         this.scope = coroutineScope;
     }
 
-    public final void render(RowContentScope columnScope, ComposeContext composer, int changed) {
+    public final void render(RowContentScope columnScope, Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0: {
                 Helpers.checkParameterNotNull("$this$NavigationBar", columnScope);
@@ -97,7 +97,7 @@ public final class NavigationBarContent extends AbstractLambda implements Fn3 {
     @Override
     public Object invoke(final Object token0, final Object token1, final Object token2) {
         RowContentScope rowScope = (RowContentScope) token0;
-        ComposeContext composerObj = (ComposeContext) token1;
+        Composer composerObj = (Composer) token1;
         final Unit onNavigationBarProvider = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -12,7 +12,7 @@ import pager.PagerItemScope;
 
 import pages.PageComposables;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 import util.Helpers;
@@ -33,7 +33,7 @@ public final class PagerPageContent extends AbstractLambda implements Fn4 {
     }
 
     // Pages other than 0 and 1 only open and close an empty group.
-    public final void render(PagerItemScope pagerScope, int page, ComposeContext composer) {
+    public final void render(PagerItemScope pagerScope, int page, Composer composer) {
         switch (this.caseIndex) {
             case 0: {
                 Helpers.checkParameterNotNull("$this$HorizontalPager", pagerScope);
@@ -79,7 +79,7 @@ public final class PagerPageContent extends AbstractLambda implements Fn4 {
     public Object invoke(final Object token0, final Object token1, final Object token2, final Object token3) {
         PagerItemScope pagerScope = (PagerItemScope) token0;
         ((Number) token1).intValue();
-        ComposeContext composer = (ComposeContext) token2;
+        Composer composer = (Composer) token2;
         ((Number) token3).intValue();
         final Unit pageContentProvider = Unit.INSTANCE;
         switch (this.caseIndex) {

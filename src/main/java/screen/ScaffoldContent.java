@@ -14,7 +14,7 @@ import layout.ContentPadding;
 import pager.BasePagerState;
 import pager.DefaultPagerState;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 import ui.ModifierElement;
@@ -39,7 +39,7 @@ public final class ScaffoldContent extends AbstractLambda implements Fn3 {
         this.flags = flags;
     }
 
-    public final void render(ContentPadding paddingValues, ComposeContext composer, int changed) {
+    public final void render(ContentPadding paddingValues, Composer composer, int changed) {
         ModifierElement modifier = ModifierElement.EMPTY;
         switch (this.caseIndex) {
             case 0: {
@@ -88,7 +88,7 @@ public final class ScaffoldContent extends AbstractLambda implements Fn3 {
     @Override
     public Object invoke(final Object token0, final Object token1, final Object token2) {
         ContentPadding paddingValues = (ContentPadding) token0;
-        ComposeContext composer = (ComposeContext) token1;
+        Composer composer = (Composer) token1;
         ((Number) token2).intValue();
         final Unit providerOnContent = Unit.INSTANCE;
         switch (this.caseIndex){

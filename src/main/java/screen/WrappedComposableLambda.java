@@ -10,7 +10,7 @@ import core.ScreenFunctions;
 import functions.Callback;
 import functions.Fn2;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the two page composables. caseIndex 0 calls firstPage and any other value
@@ -34,7 +34,7 @@ public final class WrappedComposableLambda extends AbstractLambda implements Fn2
 
 
     // Re-invokes the page composable selected by caseIndex when it restarts.
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0:
                 // The incoming changed argument is ignored. The captured flags are reused with the
@@ -51,10 +51,10 @@ public final class WrappedComposableLambda extends AbstractLambda implements Fn2
         final Unit renderToken = Unit.INSTANCE;
         switch (this.caseIndex){
             case 0:
-                render((ComposeContext) token0, ((Number) token1).intValue());
+                render((Composer) token0, ((Number) token1).intValue());
             break;
             default:
-                render((ComposeContext) token0, ((Number) token1).intValue());
+                render((Composer) token0, ((Number) token1).intValue());
         }
         return renderToken;
     }

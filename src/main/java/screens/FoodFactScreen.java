@@ -7,7 +7,7 @@ import app.additives.SuccessState;
 
 import core.ScreenFunctions;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 /**
@@ -22,7 +22,7 @@ public final class FoodFactScreen {
     private FoodFactScreen() {
     }
 
-    public static void show(String barcode, ProductDetailsViewModel viewModel, ComposeContext composer, int changed, int defaults) {
+    public static void show(String barcode, ProductDetailsViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startGroup(-1526151418);
         if ((defaults & 2) != 0) {

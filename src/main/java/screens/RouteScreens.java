@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+
 /** The route bodies the navigation lambdas call (through p6.h_2.c, p6.h_2.y and n6.a_2.L), and the scanner and search routes. */
 public final class RouteScreens {
     private RouteScreens() {
@@ -9,7 +11,7 @@ public final class RouteScreens {
      * The additive screen: loads the additive with this id, then shows its top bar (title and
      * actions) and its details. defaults bit 2: the view model comes from the owner.
      */
-    public static void additive(Integer additiveId, app.additives.AdditiveViewModel viewModel, i0.i_2 composer, int defaults) {
+    public static void additive(Integer additiveId, app.additives.AdditiveViewModel viewModel, Composer composer, int defaults) {
         runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
         c.startGroup(-1108253011);
         if ((defaults & 2) != 0 || viewModel == null) {
@@ -33,7 +35,7 @@ public final class RouteScreens {
     }
 
     /** A product search row: the product card (name, code, image), clickable. */
-    public static void searchRow(kotlin.jvm.functions.Function0 onClick, nutrition.FoodItem item, i0.i_2 composer) {
+    public static void searchRow(kotlin.jvm.functions.Function0 onClick, nutrition.FoodItem item, Composer composer) {
         ((runtime.ComposeContextImpl) composer).clickable(onClick, () -> p6.h_2.s(t0.j_2.o, null, null, null,
                 z6.y_2.o0(composer, -1416393730, new app.compose.ui.DetailLambda(4, item)), composer, 24582, 14));
     }
@@ -71,7 +73,7 @@ public final class RouteScreens {
     }
 
     /** The settings screen: the auto-translate row, its switch kept in the "autoTranslate" preference. defaults bit 2: the app's preferences. */
-    public static void settings(android.content.SharedPreferences prefs, i0.i_2 composer, int defaults) {
+    public static void settings(android.content.SharedPreferences prefs, Composer composer, int defaults) {
         runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
         c.startGroup(1618982084);
         if ((defaults & 2) != 0 || prefs == null) {

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.NavigationAction;
 
 import routes.Destination;
@@ -54,11 +55,11 @@ public final class ScreenContent extends core.AbstractLambda implements function
         switch (kind) {
             case 1:
                 pages.PageComposables.pagerScreen(new Navigate(new NavigationAction(navigator, 3), null),
-                        new Navigate(new NavigationAction(navigator, 1), Destination.HISTORY), (runtime.ComposeContext) composer, 0);
+                        new Navigate(new NavigationAction(navigator, 1), Destination.HISTORY), (Composer) composer, 0);
                 break;
             case 2:
                 pages.PageComposables.togglePagerScreen(new Navigate(new NavigationAction(navigator, 2), null),
-                        new Navigate(new NavigationAction(navigator, 7), Destination.SCANNER), (runtime.ComposeContext) composer, 0);
+                        new Navigate(new NavigationAction(navigator, 7), Destination.SCANNER), (Composer) composer, 0);
                 break;
             case 4:
                 RouteScreens.scanner(new NavigationAction(navigator, 5), (runtime.ComposeContextImpl) composer);
@@ -68,7 +69,7 @@ public final class ScreenContent extends core.AbstractLambda implements function
                 break;
             default:
                 if (args != null && args.getString("barcode") != null) {
-                    FoodFactScreen.show(args.getString("barcode"), null, (runtime.ComposeContext) composer, 0, 2);
+                    FoodFactScreen.show(args.getString("barcode"), null, (Composer) composer, 0, 2);
                 }
         }
         return kotlin.Unit.INSTANCE;

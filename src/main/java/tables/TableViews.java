@@ -5,7 +5,7 @@ import core.Trio;
 
 import nutrition.NutritionTable;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 /** Draws a NutritionTable: the header row, then each row, three cells a row. */
@@ -13,7 +13,7 @@ public final class TableViews {
     private TableViews() {
     }
 
-    public static void tableCard(NutritionTable table, ComposeContext composer, int changed) {
+    public static void tableCard(NutritionTable table, Composer composer, int changed) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startGroup(-1016237398);
         row(table.header, composer);
@@ -23,7 +23,7 @@ public final class TableViews {
         impl.endGroup();
     }
 
-    private static void row(Trio cells, ComposeContext composer) {
+    private static void row(Trio cells, Composer composer) {
         ScreenFunctions.text(String.valueOf(cells.first), composer);
         ScreenFunctions.text(String.valueOf(cells.second), composer);
         ScreenFunctions.text(String.valueOf(cells.third), composer);

@@ -1,12 +1,14 @@
 package theme;
 
+import androidx.compose.runtime.Composer;
+
 /** The app's theme: Material colours and type around the content (the stand-in theme just runs the content). */
 public final class Themes {
     private Themes() {
     }
 
     public static void appTheme(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content,
-            runtime.ComposeContext composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
         impl.startGroup(-1455129101);
         content.invoke(composer, (changed >> 6) & 14);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.o0_2;
 import common.ComposeFunctions;
 import common.ViewTreeOwners;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import runtime.LocalKey;
 
@@ -16,7 +16,7 @@ public abstract class ViewModelStoreOwnerLookup {
     public static final LocalKey LocalViewModelStoreOwner = ComposeFunctions.staticLocalOf(f1_2.C);
 
 
-    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(ComposeContext composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(Composer composer) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         // startGroup and endGroup must stay paired on every path; the fallback lookup sits between
         // them, so both reads of the owner happen inside one group.

@@ -3,6 +3,7 @@
 // builds composable destinations for a graph.
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -31,7 +32,7 @@ public final class w_2 {
     // NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit).
     // Null transitions take the default fade (DefaultFadeTransition); the pop ones take enter and exit.
     public static void a(h3.d0 navController, h3.a0_2 graph, t0.m_2 modifier, t0.c_2 alignment, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
-            kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, i0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, Composer composer, int changed, int defaults) {
         i0.x_2 c = (i0.x_2) composer;
         c.d0(-1818191915);
         if (navController.graph != graph) {

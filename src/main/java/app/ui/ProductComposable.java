@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -37,7 +38,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
      * Serves caseId 0, 1 and, through the default branch, 2. Every startGroup here is closed by a
      * matching endGroup before returning, innermost first, so the slot table stays aligned.
      */
-    public final modifiers.UiModifier invoke(modifiers.UiModifier modifier, runtime.ComposeContext composer) {
+    public final modifiers.UiModifier invoke(modifiers.UiModifier modifier, Composer composer) {
         // rememberedValue returns this marker while the slot has never been written; it is
         // compared by identity.
         n4_2 empty = slots.SlotMarkers.EMPTY;
@@ -183,7 +184,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
      * then a remove row below it. Every other caseId that arrives here draws the nutrition table
      * card.
      */
-    public final void drawSheetContent(layout.VerticalScope scope, runtime.ComposeContext composer, int changedFlags) {
+    public final void drawSheetContent(layout.VerticalScope scope, Composer composer, int changedFlags) {
         Integer zero = 0;
         switch (this.caseId) {
             case 4:
@@ -461,21 +462,21 @@ public final class ProductComposable extends common.LambdaBase implements functi
             case 0:
                 {
                     modifiers.UiModifier modifier = (modifiers.UiModifier) first;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return invoke(modifier, composer);
                 }
             case 1:
                 {
                     modifiers.UiModifier modifier = (modifiers.UiModifier) first;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return invoke(modifier, composer);
                 }
             case 2:
                 {
                     modifiers.UiModifier modifier = (modifiers.UiModifier) first;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return invoke(modifier, composer);
                 }
@@ -503,12 +504,12 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     return unit;
                 }
             case 4:
-                drawSheetContent((layout.VerticalScope) first, (runtime.ComposeContext) second, ((Number) third).intValue());
+                drawSheetContent((layout.VerticalScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
                 {
                     layout.Insets innerPadding = (layout.Insets) first;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
                     support.Helpers.checkNotNullParameter("innerPadding", innerPadding);
                     // If bits 0xe are all zero, the padding is compared: changed ORs in 4,
@@ -568,7 +569,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     return unit;
                 }
             default:
-                drawSheetContent((layout.VerticalScope) first, (runtime.ComposeContext) second, ((Number) third).intValue());
+                drawSheetContent((layout.VerticalScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,13 +23,13 @@ public final class DestinationContent extends p6.i_2 implements kotlin.jvm.funct
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         m.p_2 receiver = (m.p_2) scope;
         h3.k_2 it = (h3.k_2) entry;
-        i0.i_2 currentComposer = (i0.i_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
         invoke(receiver, it, currentComposer);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(m.p_2 receiver, h3.k_2 it, i0.i_2 composer) {
+    public final void invoke(m.p_2 receiver, h3.k_2 it, Composer composer) {
         // kind picks the body: 0 only checks its arguments, 1 calls n6.a_2.L, and any other value
         // shows the entry's AdditiveID.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import app.additives.AdditiveViewModel;
 
 import android.view.View;
@@ -39,10 +40,10 @@ public final class DialogHostContent extends p6.i_2 implements kotlin.jvm.functi
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                invoke((i0.i_2) first, ((Number) second).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                invoke((i0.i_2) first, ((Number) second).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 // first is the extra field id and second is its data size in bytes.
@@ -51,7 +52,7 @@ public final class DialogHostContent extends p6.i_2 implements kotlin.jvm.functi
         }
     }
 
-    public final void invoke(i0.i_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // The body is skipped through Y() only when the changed bits give 2 and C() is

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import app.additives.ProductSearchViewModel;
 
 import androidx.compose.ui.platform.s1_2;
@@ -41,7 +42,7 @@ public final class NavHostContent extends p6.i_2 implements kotlin.jvm.functions
             case 0: {
                 m.p_2 animatedContent = (m.p_2) obj;
                 h3.k_2 entry = (h3.k_2) obj2;
-                i0.i_2 composer = (i0.i_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -74,7 +75,7 @@ public final class NavHostContent extends p6.i_2 implements kotlin.jvm.functions
             default: {
                 t.c_2 itemScope = (t.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                i0.i_2 composer = (i0.i_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import h3.a0_2;
 import h3.d0;
 
@@ -38,13 +39,13 @@ public final class NavHostRecompose extends p6.i_2 implements kotlin.jvm.functio
      * Ignores the incoming changed value. w_2.a is called again with the stored arguments, y with
      * its low bit set, and z unchanged.
      */
-    public final void a(i0.i_2 composer, int changed) {
+    public final void a(Composer composer, int changed) {
         w_2.a(this.q, this.r, this.s, this.t, this.u, this.v, this.w, this.x, composer, p6.h_2.O2(this.y | 1), this.z);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        a((i0.i_2) composer, ((Number) changed).intValue());
+        a((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 

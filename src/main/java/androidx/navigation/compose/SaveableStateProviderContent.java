@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import i0.x_2;
 
 import z6.y_2;
@@ -21,7 +22,7 @@ public final class SaveableStateProviderContent extends p6.i_2 implements kotlin
         this.s = changed;
     }
 
-    public final void a(i0.i_2 composer, int changed) {
+    public final void a(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 if (((changed & 11) != 2) || !((x_2) composer).C()) {
@@ -42,10 +43,10 @@ public final class SaveableStateProviderContent extends p6.i_2 implements kotlin
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                a((i0.i_2) composer, ((Number) changed).intValue());
+                a((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                a((i0.i_2) composer, ((Number) changed).intValue());
+                a((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import androidx.compose.runtime.Composer;
 import a0.l1_2;
 import a0.y1_2;
 
@@ -54,27 +55,27 @@ public final class DetailLambda extends p6.i_2 implements kotlin.jvm.functions.F
 				return measure((l1.m0_2) first, (l1.i0_2) second, ((e2.a_2) third).a);
 			case 2: {
 				t0.m_2 modifier = (t0.m_2) first;
-				i0.i_2 composer = (i0.i_2) second;
+				Composer composer = (Composer) second;
 				((Number) third).intValue();
 				return composed(modifier, composer);
 			}
 			case 3: {
 				t0.m_2 modifier = (t0.m_2) first;
-				i0.i_2 composer = (i0.i_2) second;
+				Composer composer = (Composer) second;
 				((Number) third).intValue();
 				return composed(modifier, composer);
 			}
 			case 4:
-				cardContent((s.x_2) first, (i0.i_2) second, ((Number) third).intValue());
+				cardContent((s.x_2) first, (Composer) second, ((Number) third).intValue());
 				return unit;
 			case 5:
-				cardContent((s.x_2) first, (i0.i_2) second, ((Number) third).intValue());
+				cardContent((s.x_2) first, (Composer) second, ((Number) third).intValue());
 				return unit;
 			case 6:
-				itemContent((t.c_2) first, (i0.i_2) second, ((Number) third).intValue());
+				itemContent((t.c_2) first, (Composer) second, ((Number) third).intValue());
 				return unit;
 			default:
-				itemContent((t.c_2) first, (i0.i_2) second, ((Number) third).intValue());
+				itemContent((t.c_2) first, (Composer) second, ((Number) third).intValue());
 				return unit;
 		}
 	}
@@ -83,7 +84,7 @@ public final class DetailLambda extends p6.i_2 implements kotlin.jvm.functions.F
 	 * Kind 2 returns a layout modifier sized from a cached y1_2; any other kind animates width and
 	 * offset from an e6_2 position.
 	 */
-	public final t0.m_2 composed(t0.m_2 modifier, i0.i_2 composerArg) {
+	public final t0.m_2 composed(t0.m_2 modifier, Composer composerArg) {
 		int kind = this.kind;
 		Object arg = this.arg;
 		switch (kind) {
@@ -186,7 +187,7 @@ public final class DetailLambda extends p6.i_2 implements kotlin.jvm.functions.F
 	 * Kind 4 shows an image and two texts from the name and code of a nutrition.FoodItem; other kinds show a
 	 * ProductSummary, whose d and a fields may be null.
 	 */
-	public final void cardContent(s.x_2 scope, i0.i_2 composerArg, int changed) {
+	public final void cardContent(s.x_2 scope, Composer composerArg, int changed) {
 		t0.d_2 columnAlignment = i7.n_2.O;
 		k7.y_2 contentScale = i7.n_2.t;
 		t0.e_2 rowAlignment = i7.n_2.L;
@@ -388,7 +389,7 @@ public final class DetailLambda extends p6.i_2 implements kotlin.jvm.functions.F
 	 * Kind 6 draws a row labelled Cloud Translation bound to an h1_2; other kinds draw a panel for
 	 * a Nutriments value with the current Context.
 	 */
-	public final void itemContent(t.c_2 scope, i0.i_2 composerArg, int changed) {
+	public final void itemContent(t.c_2 scope, Composer composerArg, int changed) {
 		int kind = this.kind;
 		Object arg = this.arg;
 		switch (kind) {

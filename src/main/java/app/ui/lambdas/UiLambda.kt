@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import app.suhasdissa.foode.MainActivity
 import app.suhasdissa.foode.R
 
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerImpl
 import runtime.PathBuilder
 import runtime.SnapshotIntState
