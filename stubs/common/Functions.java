@@ -3,6 +3,7 @@
 // DropdownMenu and its items, TextField, ModalBottomSheet, LazyColumn).
 package common;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public class Functions {
@@ -17,7 +18,7 @@ public class Functions {
 
     /** rememberUpdatedState(value): one state per slot, set to the newest value on each pass. */
     public static runtime.MutableValue rememberUpdatedState(Object value, Composer composer) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1058319986);
         Object slot = impl.rememberedValue();
         runtime.MutableValue state;
@@ -63,13 +64,13 @@ public class Functions {
             Object error, Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
             Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed,
             int changed1, int defaults) {
-        ((runtime.ComposeContextImpl) composer).show(contentDescription);
+        ((ComposerImpl) composer).show(contentDescription);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): runs content, clickable. */
     public static void toggleButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        ((runtime.ComposeContextImpl) composer).clickable(onClick,
+        ((ComposerImpl) composer).clickable(onClick,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
@@ -83,12 +84,12 @@ public class Functions {
 
     /** DropdownMenuItem(text, onClick): shows its text, clickable. */
     public static void menuItem(String text, kotlin.jvm.functions.Function0 onClick, Object composer) {
-        ((runtime.ComposeContextImpl) composer).clickable(onClick, () -> ((runtime.ComposeContextImpl) composer).show(text));
+        ((ComposerImpl) composer).clickable(onClick, () -> ((ComposerImpl) composer).show(text));
     }
 
     /** TextField(value, onValueChange, label): shows its label and text; typing calls onValueChange. */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object composer) {
-        ((runtime.ComposeContextImpl) composer).textField(label, value, onValueChange);
+        ((ComposerImpl) composer).textField(label, value, onValueChange);
     }
 
     /** ModalBottomSheet(onDismissRequest, content): runs its column content. */

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambda (invented name): the composable-lambda class to create.
 package composable;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public class ContentLambda extends p0.c_2 {
@@ -13,10 +14,10 @@ public class ContentLambda extends p0.c_2 {
         if (block instanceof ContentLambda) {
             return (ContentLambda) block;
         }
-        if (!(composer instanceof runtime.ComposeContextImpl)) {
+        if (!(composer instanceof ComposerImpl)) {
             return new ContentLambda(key, block);
         }
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(key);
         Object slot = impl.rememberedValue();
         ContentLambda lambda;

@@ -2,6 +2,8 @@
 // lambda's key; callable with 2 (composer, changed), 3 or 4 arguments.
 package composition;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class ComposableContent implements functions.Fn2, functions.Fn3, functions.Fn4, functions.Callback {
     public final int key;
     public Object block;
@@ -12,10 +14,10 @@ public class ComposableContent implements functions.Fn2, functions.Fn3, function
     }
 
     private static Object run(int key, Object composer, java.util.function.Supplier<Object> body) {
-        if (!(composer instanceof runtime.ComposeContextImpl)) {
+        if (!(composer instanceof ComposerImpl)) {
             return body.get();
         }
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(key);
         try {
             return body.get();

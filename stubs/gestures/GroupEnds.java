@@ -2,9 +2,11 @@
 // then the two groups opened before the node.
 package gestures;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class GroupEnds {
     public static void endNodeGroups(Object composer, boolean a, boolean node, boolean b, boolean c) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.endGroup(a);
         impl.endGroup(node);
         impl.endGroup(b);

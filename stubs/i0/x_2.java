@@ -1,8 +1,10 @@
 // Stand-in for Compose's ComposerImpl (obfuscated name): the composer instance to create.
-// Obfuscated members hand on to runtime.ComposeContextImpl.
+// Obfuscated members hand on to ComposerImpl.
 package i0;
 
-public class x_2 extends runtime.ComposerImpl {
+import androidx.compose.runtime.ComposerImpl;
+
+public class x_2 extends ComposerImpl {
     public final Object a = applier;
     public final boolean M = inserting;
 

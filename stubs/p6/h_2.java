@@ -1,6 +1,7 @@
 // Stand-in for a merged bag of Kotlin/Compose helpers (obfuscated name).
 package p6;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public class h_2 {
@@ -72,7 +73,7 @@ public class h_2 {
     public static void h(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback,
             Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha, Object colorFilter,
             int filterQuality, Object composer, int changed, int changed1, int defaults) {
-        ((runtime.ComposeContextImpl) composer).show(contentDescription);
+        ((ComposerImpl) composer).show(contentDescription);
     }
 
     /** ElevatedCard(modifier, shape, colors, elevation, content): runs its column content. */
@@ -84,7 +85,7 @@ public class h_2 {
     /** The app's settings row: title (clickable), description, then its trailing switch content; onClick toggles the setting. */
     public static void X(String title, String description, c1.f_2 icon, Object switchContent, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
-        ((runtime.ComposeContextImpl) composer).clickable(onClick, () -> androidx.compose.material3.q7_2.b(title, null, 0L, 0L, null, null,
+        ((ComposerImpl) composer).clickable(onClick, () -> androidx.compose.material3.q7_2.b(title, null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
         androidx.compose.material3.q7_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ((kotlin.jvm.functions.Function2) switchContent).invoke(composer, 0);

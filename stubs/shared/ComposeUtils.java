@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime/ui helpers under invented names.
 package shared;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import composable.ContentLambda;
 
@@ -19,7 +20,7 @@ public class ComposeUtils {
 
     /** stringResource(id): the string read from the Context provided as LocalContext. */
     public static String stringResource(int id, Object composer) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         return ((android.content.Context) impl.consume(androidx.compose.ui.platform.o0_2.b)).getString(id);
     }
 

@@ -2,6 +2,7 @@
 // rememberCoroutineScope) under invented names.
 package support;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public class Helpers extends util.Helpers {
@@ -16,7 +17,7 @@ public class Helpers extends util.Helpers {
 
     /** DisposableEffect(key, effect, composer): runs effect once per slot and key; disposes the last result on a new key. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1371986847);
         Object slot = impl.rememberedValue();
         if (!(slot instanceof Effect) || !areEqual(((Effect) slot).key, key)) {
@@ -32,7 +33,7 @@ public class Helpers extends util.Helpers {
 
     /** LaunchedEffect(key, block, composer): launches block on the composer's scope once per slot and key. */
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1179185413);
         Object slot = impl.rememberedValue();
         if (!(slot instanceof Effect) || !areEqual(((Effect) slot).key, key)) {
@@ -53,6 +54,6 @@ public class Helpers extends util.Helpers {
 
     /** rememberCoroutineScope's scope: the composer's coroutine context. */
     public static kotlinx.coroutines.internal.ContextScope createCompositionScope(Composer composer) {
-        return new kotlinx.coroutines.internal.ContextScope(((runtime.ComposeContextImpl) composer).coroutineScope().getCoroutineContext());
+        return new kotlinx.coroutines.internal.ContextScope(((ComposerImpl) composer).coroutineScope().getCoroutineContext());
     }
 }

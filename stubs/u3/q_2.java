@@ -2,6 +2,8 @@
 // shown as its state.
 package u3;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class q_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
     private final i0.h1_2 setting;
     private final int kind;
@@ -14,7 +16,7 @@ public final class q_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((runtime.ComposeContextImpl) composer).show(Boolean.TRUE.equals(setting.getValue()) ? "Switch: on" : "Switch: off");
+        ((ComposerImpl) composer).show(Boolean.TRUE.equals(setting.getValue()) ? "Switch: on" : "Switch: off");
         return kotlin.Unit.INSTANCE;
     }
 }

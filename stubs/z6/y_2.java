@@ -1,6 +1,7 @@
 // Stand-in for a merged bag of Compose runtime helpers (obfuscated name).
 package z6;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import composable.ContentLambda;
 
@@ -17,7 +18,7 @@ public class y_2 {
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): runs content inside the entry's saveable state, the entry as its ViewModelStoreOwner. */
     public static void m(h3.k_2 entry, q0.e_2 holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        ((runtime.ComposeContextImpl) composer).provideWhile(viewmodel.ViewModelStoreOwnerLookup.LocalViewModelStoreOwner, entry,
+        ((ComposerImpl) composer).provideWhile(viewmodel.ViewModelStoreOwnerLookup.LocalViewModelStoreOwner, entry,
                 () -> new androidx.navigation.compose.SaveableStateProviderContent(holder, content, changed, 0).invoke(composer, 0));
     }
 

@@ -2,9 +2,11 @@
 // composes a root content lambda with the stand-in composer, providing the platform composition locals.
 package androidx.activity;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.ViewModelStoreOwner {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
-    public runtime.ComposeContextImpl composer;
+    public ComposerImpl composer;
     public kotlin.jvm.functions.Function2 content;
 
     @Override
@@ -18,7 +20,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         setContentView(view);
         common.ViewTreeOwners.set(getWindow().getDecorView(), this);
         float density = getResources().getDisplayMetrics().density;
-        composer = runtime.ComposeContextImpl.create();
+        composer = ComposerImpl.create();
         composer.provide(androidx.compose.ui.platform.o0_2.a, getResources().getConfiguration());
         composer.provide(androidx.compose.ui.platform.o0_2.b, this);
         composer.provide(androidx.compose.ui.platform.o0_2.f, view);

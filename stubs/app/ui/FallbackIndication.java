@@ -1,6 +1,7 @@
 // Stand-in for Compose's DefaultDebugIndication: per interaction source, a PressIndication over pressed/hovered/focused states.
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class FallbackIndication implements IndicationFactory {
@@ -8,7 +9,7 @@ public final class FallbackIndication implements IndicationFactory {
 
     @Override
     public IndicationInstance createInstance(interactions.Interactions interactionSource, Composer composer) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1683566979);
         Object remembered = impl.rememberedValue();
         if (remembered == slots.SlotMarkers.EMPTY || impl.changed(interactionSource)) {

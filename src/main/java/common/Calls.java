@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,7 +15,7 @@ public final class Calls {
 
     /** The app below the theme: one navigator kept for the composition, then the root scaffold. */
     public static void windowSizeContent(windowsize.WindowSizeClass sizeClass, Composer composer, int changed) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1932452206);
         Object navigator = impl.rememberedValue();
         if (navigator == slots.SlotMarkers.EMPTY) {
@@ -28,7 +29,7 @@ public final class Calls {
     /** Scaffold: top bar, bottom bar, snackbar host and action button when given, then the content inside no padding. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1219521777);
         for (Object slot : new Object[] {topBar, bottomBar, snackbarHost, floatingActionButton}) {
             if (slot != null) {

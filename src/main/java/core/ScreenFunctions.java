@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableValue;
 
 import viewmodel.ViewModelStoreOwnerLookup;
@@ -39,7 +39,7 @@ public final class ScreenFunctions {
 
     // defaults bit 0: the view model is taken from the nearest ViewModelStoreOwner.
     public static void firstPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, Composer composer, int changed, int defaults) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1190873001);
         AdditivesViewModel given = viewModel;
         if ((defaults & 1) != 0) {
@@ -51,7 +51,7 @@ public final class ScreenFunctions {
     }
 
     public static void secondPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, Composer composer, int changed, int defaults) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1190873002);
         AdditiveDetailsViewModel search = viewModel(AdditiveDetailsViewModel.class, AdditiveDetailsViewModel.initializer, composer);
         searchField("Search additives", text -> (scope, continuation) -> app.additives.KeywordSearchJobKt.KeywordSearchJob(search, text,
@@ -64,7 +64,7 @@ public final class ScreenFunctions {
     }
 
     private static void additiveList(List<?> additives, functions.Callback onAdditiveClick, Composer composer) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         for (Object item : additives) {
             models.Additive additive = (models.Additive) item;
             impl.startGroup(additive.getId());
@@ -79,7 +79,7 @@ public final class ScreenFunctions {
      */
     public static void searchField(String label, java.util.function.Function<String, kotlin.jvm.functions.Function2> job,
             Composer composer) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         if (!(remembered instanceof MutableValue)) {
             remembered = new MutableValue<>("");
@@ -113,7 +113,7 @@ public final class ScreenFunctions {
      * kept up to date by a collector launched in the composition's scope. Answers the current value.
      */
     public static Object collectAsState(StateFlow<?> flow, Composer composer) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1439883919);
         Object remembered = impl.rememberedValue();
         if (remembered == slots.SlotMarkers.EMPTY) {

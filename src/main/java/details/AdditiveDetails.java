@@ -3,7 +3,7 @@ package details;
 import f4.HealthCardContent;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /** An additive's details: title card, health rating card, description card. */
 public final class AdditiveDetails {
@@ -16,7 +16,7 @@ public final class AdditiveDetails {
         if (additive == null) {
             return;
         }
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1302515170);
         t0.m_2 modifier = t0.j_2.o;
         new HealthCardContent(modifier, additive, 1).invoke(ITEM_SCOPE, composer, 0);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.suhasdissa.foode.R;
 
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableValue;
 
 /** Icon (composer, changed) of the save toggle (kind 3): filled bookmark when saved, outline otherwise. */
@@ -21,7 +21,7 @@ public final class ToggleIconContent extends core.AbstractLambda implements func
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean isSaved = (Boolean) saved.getValue();
-        Context context = (Context) ((ComposeContextImpl) composer).consume(androidx.compose.ui.platform.o0_2.b);
+        Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b);
         String description = context.getString(isSaved ? R.string.remove_from_favourite : R.string.add_to_favourite);
         vector.VectorImage icon = new vector.VectorImageBuilder(isSaved ? "Filled.Bookmark" : "Outlined.BookmarkBorder",
                 24f, 24f, 24f, 24f, 0L, 0, false, 224).build();

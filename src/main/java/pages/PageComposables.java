@@ -15,7 +15,7 @@ import java.util.List;
 import pager.DefaultPagerState;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableValue;
 
 import screen.BottomBarContent;
@@ -42,7 +42,7 @@ public final class PageComposables {
 
     // kind 0: additives pages and home/search bar; kind 1: history pages and tab bar.
     private static void pager(Callback content, Callback onAction, Composer composer, int changed, int kind, int key) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(key);
         View view = (View) impl.consume(androidx.compose.ui.platform.o0_2.f);
         Object state = impl.rememberedValue();
@@ -71,7 +71,7 @@ public final class PageComposables {
      */
     public static void togglePage(Callback onProductClick, boolean favourites, BarcodeHistoryViewModel viewModel,
             Composer composer, int changed, int defaults) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(favourites ? 1835412339 : 1835412338);
         if ((defaults & 4) != 0) {
             viewModel = ScreenFunctions.viewModel(BarcodeHistoryViewModel.class, BarcodeHistoryViewModel.initializer, composer);

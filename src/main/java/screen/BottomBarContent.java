@@ -17,7 +17,7 @@ import pager.BasePagerState;
 import pager.DefaultPagerState;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Bottom bar for the pager screens. Case 0 wraps NavigationBarContent case 0 and other values wrap
@@ -43,7 +43,7 @@ public final class BottomBarContent extends AbstractLambda implements Fn2 {
                 // This lambda has no parameters of its own, so only bits 0xB are checked. A value
                 // of 2 allows a skip if the composer is skipping.
                 if ((changed & 0xB) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -54,7 +54,7 @@ public final class BottomBarContent extends AbstractLambda implements Fn2 {
                 break;
             default:
                 if ((changed & 0xB) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

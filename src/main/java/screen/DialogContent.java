@@ -14,7 +14,7 @@ import functions.Callback;
 import functions.Fn2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import tabs.TabComposables;
 
@@ -40,7 +40,7 @@ public final class DialogContent extends AbstractLambda implements Fn2 {
                 // There are no parameters here to compare, so bits 0xB equal to 2 plus a skipping
                 // composer leave the group untouched.
                 if ((changed & 0xB) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -52,7 +52,7 @@ public final class DialogContent extends AbstractLambda implements Fn2 {
                 break;
             default:
                 if ((changed & 0xB) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

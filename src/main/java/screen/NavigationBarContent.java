@@ -19,7 +19,7 @@ import layout.RowContentScope;
 import pager.BasePagerState;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import tabs.TabComposables;
 
@@ -50,11 +50,11 @@ public final class NavigationBarContent extends AbstractLambda implements Fn3 {
                 // Low three bits of zero mean the caller gave no answer for the scope. The
                 // composer is asked, and 4 is added when it changed, 2 when it did not.
                 if ((changed & 0xE) == 0) {
-                    changed = changed | (!((ComposeContextImpl) composer).changed(columnScope) ? 2 : 4);
+                    changed = changed | (!((ComposerImpl) composer).changed(columnScope) ? 2 : 4);
                 }
                 // Nothing changed and the composer may skip: leave the group as it is.
                 if ((changed & 0x5B) == 18) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -73,12 +73,12 @@ public final class NavigationBarContent extends AbstractLambda implements Fn3 {
             default: {
                 Helpers.checkParameterNotNull("$this$NavigationBar", columnScope);
                 if ((changed & 0xE) == 0) {
-                    changed = changed | (!((ComposeContextImpl) composer).changed(columnScope) ? 2 : 4);
+                    changed = changed | (!((ComposerImpl) composer).changed(columnScope) ? 2 : 4);
                 }
                 // 18 is 2 | 16 under mask 0x5B. The test holds only when the scope reported
                 // unchanged, bit 16 is set, and bits 1, 8 and 64 are clear.
                 if ((changed & 0x5B) == 18) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

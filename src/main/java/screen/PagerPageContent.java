@@ -13,7 +13,7 @@ import pager.PagerItemScope;
 import pages.PageComposables;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import util.Helpers;
 
@@ -37,7 +37,7 @@ public final class PagerPageContent extends AbstractLambda implements Fn4 {
         switch (this.caseIndex) {
             case 0: {
                 Helpers.checkParameterNotNull("$this$HorizontalPager", pagerScope);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 Callback pageContent = this.content;
                 if (page == 0) {
                     // Page 0, page 1 and every other page each open their own group key, so they
@@ -56,7 +56,7 @@ public final class PagerPageContent extends AbstractLambda implements Fn4 {
             }
             default: {
                 Helpers.checkParameterNotNull("$this$HorizontalPager", pagerScope);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (page == 0) {
                     composerImpl.startGroup(-1251766271);
                     // ((pageFlags >> 3) & 14) | 0x30 moves bits 4 to 6 down to bits 1 to 3 and

@@ -15,7 +15,7 @@ import pager.BasePagerState;
 import pager.DefaultPagerState;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.ModifierElement;
 
@@ -48,12 +48,12 @@ public final class ScaffoldContent extends AbstractLambda implements Fn3 {
                 // innerPadding is the only parameter compared. When its bits 0xE are zero the
                 // composer is asked, giving 4 when it changed and 2 when it did not.
                 if ((changed & 0xE) == 0) {
-                    defaultChanged |= !((ComposeContextImpl) composer).changed(paddingValues) ? 2 : 4;
+                    defaultChanged |= !((ComposerImpl) composer).changed(paddingValues) ? 2 : 4;
                 }
                 // The skip happens only when the padding is unchanged and the composer is
                 // skipping. Otherwise the pager is emitted again with the current padding.
                 if ((defaultChanged & 0x5B) == 18) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -67,10 +67,10 @@ public final class ScaffoldContent extends AbstractLambda implements Fn3 {
                 Helpers.checkParameterNotNull("innerPadding", paddingValues);
                 int defaultChanged = changed;
                 if ((changed & 0xE) == 0) {
-                    defaultChanged |= !((ComposeContextImpl) composer).changed(paddingValues) ? 2 : 4;
+                    defaultChanged |= !((ComposerImpl) composer).changed(paddingValues) ? 2 : 4;
                 }
                 if ((defaultChanged & 0x5B) == 18) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

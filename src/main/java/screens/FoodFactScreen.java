@@ -8,7 +8,7 @@ import app.additives.SuccessState;
 import core.ScreenFunctions;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The food-fact screen of a barcode: looks the product up once (BarcodeLookupJob), then shows its summary card (name,
@@ -23,7 +23,7 @@ public final class FoodFactScreen {
     }
 
     public static void show(String barcode, ProductDetailsViewModel viewModel, Composer composer, int changed, int defaults) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1526151418);
         if ((defaults & 2) != 0) {
             viewModel = ScreenFunctions.viewModel(ProductDetailsViewModel.class, ProductDetailsViewModel.initializer, composer);

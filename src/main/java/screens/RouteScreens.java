@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /** The route bodies the navigation lambdas call (through p6.h_2.c, p6.h_2.y and n6.a_2.L), and the scanner and search routes. */
@@ -12,7 +13,7 @@ public final class RouteScreens {
      * actions) and its details. defaults bit 2: the view model comes from the owner.
      */
     public static void additive(Integer additiveId, app.additives.AdditiveViewModel viewModel, Composer composer, int defaults) {
-        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1108253011);
         if ((defaults & 2) != 0 || viewModel == null) {
             viewModel = core.ScreenFunctions.viewModel(app.additives.AdditiveViewModel.class, app.additives.AdditiveViewModel.initializer, composer);
@@ -36,12 +37,12 @@ public final class RouteScreens {
 
     /** A product search row: the product card (name, code, image), clickable. */
     public static void searchRow(kotlin.jvm.functions.Function0 onClick, nutrition.FoodItem item, Composer composer) {
-        ((runtime.ComposeContextImpl) composer).clickable(onClick, () -> p6.h_2.s(t0.j_2.o, null, null, null,
+        ((ComposerImpl) composer).clickable(onClick, () -> p6.h_2.s(t0.j_2.o, null, null, null,
                 z6.y_2.o0(composer, -1416393730, new app.compose.ui.DetailLambda(4, item)), composer, 24582, 14));
     }
 
     /** The scanner: its scan area; once the scanner reads a barcode, onBarcode opens that barcode's food facts. */
-    public static void scanner(androidx.navigation.compose.NavigationAction onBarcode, runtime.ComposeContextImpl c) {
+    public static void scanner(androidx.navigation.compose.NavigationAction onBarcode, ComposerImpl c) {
         c.startGroup(-1207330213);
         app.additives.StartupViewModel vm = core.ScreenFunctions.viewModel(app.additives.StartupViewModel.class,
                 new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), c);
@@ -53,7 +54,7 @@ public final class RouteScreens {
     }
 
     /** The product search: a query field (ProductSearchJob on each change), then progress, results, or a message. */
-    public static void productSearch(androidx.navigation.compose.NavigationAction onBarcode, runtime.ComposeContextImpl c) {
+    public static void productSearch(androidx.navigation.compose.NavigationAction onBarcode, ComposerImpl c) {
         c.startGroup(-1207330214);
         app.additives.ProductSearchViewModel vm = core.ScreenFunctions.viewModel(app.additives.ProductSearchViewModel.class,
                 app.additives.ProductSearchViewModel.initializer, c);
@@ -74,7 +75,7 @@ public final class RouteScreens {
 
     /** The settings screen: the auto-translate row, its switch kept in the "autoTranslate" preference. defaults bit 2: the app's preferences. */
     public static void settings(android.content.SharedPreferences prefs, Composer composer, int defaults) {
-        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(1618982084);
         if ((defaults & 2) != 0 || prefs == null) {
             prefs = database.AppContainer.current().prefs;

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.NavigationAction;
 
@@ -23,7 +24,7 @@ public final class ScreenContent extends core.AbstractLambda implements function
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1093487419);
         Object remembered = impl.rememberedValue();
         if (!(remembered instanceof h3.a0_2)) {
@@ -62,10 +63,10 @@ public final class ScreenContent extends core.AbstractLambda implements function
                         new Navigate(new NavigationAction(navigator, 7), Destination.SCANNER), (Composer) composer, 0);
                 break;
             case 4:
-                RouteScreens.scanner(new NavigationAction(navigator, 5), (runtime.ComposeContextImpl) composer);
+                RouteScreens.scanner(new NavigationAction(navigator, 5), (ComposerImpl) composer);
                 break;
             case 5:
-                RouteScreens.productSearch(new NavigationAction(navigator, 6), (runtime.ComposeContextImpl) composer);
+                RouteScreens.productSearch(new NavigationAction(navigator, 6), (ComposerImpl) composer);
                 break;
             default:
                 if (args != null && args.getString("barcode") != null) {

@@ -6,7 +6,7 @@ import core.Trio;
 import nutrition.NutritionTable;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Draws a NutritionTable: the header row, then each row, three cells a row. */
 public final class TableViews {
@@ -14,7 +14,7 @@ public final class TableViews {
     }
 
     public static void tableCard(NutritionTable table, Composer composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1016237398);
         row(table.header, composer);
         for (Trio row : table.rows) {

@@ -1,5 +1,6 @@
 package theme;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /** The app's theme: Material colours and type around the content (the stand-in theme just runs the content). */
@@ -9,7 +10,7 @@ public final class Themes {
 
     public static void appTheme(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1455129101);
         content.invoke(composer, (changed >> 6) & 14);
         impl.endGroup();

@@ -9,7 +9,7 @@ import common.ComposeFunctions;
 import common.ViewTreeOwners;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 
 public abstract class ViewModelStoreOwnerLookup {
@@ -17,7 +17,7 @@ public abstract class ViewModelStoreOwnerLookup {
 
 
     public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(Composer composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // startGroup and endGroup must stay paired on every path; the fallback lookup sits between
         // them, so both reads of the owner happen inside one group.
         composerImpl.startGroup(-584162872);

@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class SharedProvidersTest {
 
     @Test
     public void compositionLocalsFallBackToTheirProviders() {
-        i0.x_2 composer = runtime.ComposeContextImpl.create();
+        i0.x_2 composer = ComposerImpl.create();
         assertNull(composer.consume(ProviderHolderA.defaultState));
         assertNull(composer.consume(ProviderHolderB.defaultState));
         assertSame(app.ui.FallbackIndication.INSTANCE, composer.consume(app.ui.InteractionModifiers.defaultIndication));

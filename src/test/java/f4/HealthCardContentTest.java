@@ -2,6 +2,7 @@ package f4;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HealthCardContentTest {
     private static java.util.List<String> card(int variant, int rating) {
-        runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
+        ComposerImpl composer = ComposerImpl.create();
         composer.provide(androidx.compose.ui.platform.o0_2.b, RuntimeEnvironment.getApplication());
         models.Additive additive = new models.Additive(0, "E330", "Citric acid", "An acid.", rating, 0);
         new HealthCardContent(t0.j_2.o, additive, variant).invoke(new t.c_2() { }, composer, 0);

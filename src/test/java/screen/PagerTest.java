@@ -3,6 +3,7 @@ package screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.ComposerImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +15,7 @@ public class PagerTest {
     // B2: a bottom-bar click moves the pager to its page.
     @Test
     public void bottomBarClickMovesThePager() {
-        runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
+        ComposerImpl composer = ComposerImpl.create();
         pager.DefaultPagerState state = new pager.DefaultPagerState(0, 0f, PageCountProvider.Instance);
         kotlinx.coroutines.CoroutineScope scope = support.Helpers.createCompositionScope(composer);
         android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
@@ -28,7 +29,7 @@ public class PagerTest {
 
     @Test
     public void pageOtherThanZeroOrOneShowsNothing() {
-        runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
+        ComposerImpl composer = ComposerImpl.create();
         new PagerPageContent(0, 0, (functions.Callback) null).invoke(new pager.PagerItemScope() { }, 2, composer, 0);
         assertTrue(composer.shown.isEmpty());
     }

@@ -9,7 +9,7 @@ import app.additives.SetFavouriteJob;
 
 import i0.h1_2;
 
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SnapshotIntState;
 
 /**
@@ -30,7 +30,7 @@ public final class AdditiveTopBarActions extends p6.i_2 implements kotlin.jvm.fu
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        ComposeContextImpl c = (ComposeContextImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         models.Additive additive = viewModel.current();
         if (additive == null) {
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -46,7 +47,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
             case 0:
                 {
                     support.Helpers.checkNotNullParameter("$this$composed", modifier);
-                    runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-353972293);
                     IndicationFactory indicationFactory = (IndicationFactory) this.captured;
                     // A null factory falls back to FallbackIndication.INSTANCE, so an instance is
@@ -71,7 +72,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
             case 1:
                 {
                     support.Helpers.checkNotNullParameter("$this$composed", modifier);
-                    runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-102778667);
                     composerImpl.startGroup(773894976);
                     composerImpl.startGroup(-492369756);
@@ -127,7 +128,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
             default:
                 {
                     support.Helpers.checkNotNullParameter("$this$composed", modifier);
-                    runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(759876635);
                     functions.Producer targetProducer = (functions.Producer) this.captured;
                     animation.SpringConfig springConfig = app.interaction.AnimationDefaults.springConfig;
@@ -193,7 +194,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     // 0x51 is 0b1010001. The result equals 16 only when bit 4 is set and bits 0
                     // and 6 are clear; only then may a skipping composer jump to the group end.
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -204,7 +205,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     modifiers.VerticalAlign centerVertically = alignment.Alignments.centerVertically;
                     model.HistoryProduct product = (model.HistoryProduct) this.captured;
                     app.additives.ProductsViewModel viewModel = (app.additives.ProductsViewModel) this.extra;
-                    runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(693286680);
                     layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
                     measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
@@ -409,7 +410,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                 {
                     support.Helpers.checkNotNullParameter("$this$ElevatedCard", scope);
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -515,8 +516,8 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     // If bits 0xe are all zero, the padding is compared: changed ORs in 4,
                     // unchanged ORs in 2. Skipping needs (flags & 0x5b) == 18. For example, 16
                     // with unchanged padding gives 18 and may skip, while 0 gives 2 and does not.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((runtime.ComposeContextImpl) composer).changed(innerPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -527,7 +528,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                             innerPadding);
                     AdditiveViewModel viewModel = (AdditiveViewModel) this.captured;
                     models.Additive additive = (models.Additive) this.extra;
-                    runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-483455358);
                     measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, alignment.Alignments.start, composerImpl);
                     composerImpl.startGroup(-1323940314);

@@ -2,6 +2,7 @@ package app.interaction;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.PressInteraction;
@@ -106,7 +107,7 @@ public class InteractionsTest {
 
     @Test
     public void composedInteractionModifiers() {
-        i0.x_2 composer = runtime.ComposeContextImpl.create();
+        i0.x_2 composer = ComposerImpl.create();
         composer.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         interactions.MutableInteractions source = new interactions.MutableInteractions();
         uicore.ComposedModifier composed = (uicore.ComposedModifier) InteractionModifiers.indication(modifiers.EmptyModifier.INSTANCE, source, null);

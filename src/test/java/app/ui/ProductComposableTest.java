@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.text.SpannableString;
 
 import java.util.Arrays;
@@ -14,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductComposableTest {
-    private static runtime.ComposeContextImpl composer() {
-        runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
+    private static ComposerImpl composer() {
+        ComposerImpl composer = ComposerImpl.create();
         composer.provide(androidx.compose.ui.platform.o0_2.b, RuntimeEnvironment.getApplication());
         return composer;
     }
@@ -25,7 +26,7 @@ public class ProductComposableTest {
     public void nutritionTableRows() throws Exception {
         nutrition.Nutriments nutriments = nutrition.NutrimentsSerializer.INSTANCE.deserialize(
                 new org.json.JSONObject("{\"fat_100g\":3.5,\"fat_serving\":1.2,\"fat_unit\":\"g\",\"salt_100g\":0.1}"));
-        runtime.ComposeContextImpl composer = composer();
+        ComposerImpl composer = composer();
         new app.compose.ui.DetailLambda(7, nutriments).invoke(new t.c_2() { }, composer, 0);
         List<String> shown = composer.shown;
         assertEquals(Arrays.asList("Nutritional composition", "For 100 g", "Per serving"), shown.subList(0, 3));

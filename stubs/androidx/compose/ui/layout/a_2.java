@@ -2,12 +2,14 @@
 // a clickable modifier's onClick is filed under the node's first text.
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     public static composable.ContentLambda n(Object modifier) {
         kotlin.jvm.functions.Function0 onClick = androidx.compose.foundation.a_2.onClick(modifier);
         return new composable.ContentLambda(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             if (onClick != null) {
-                ((runtime.ComposeContextImpl) composer).clickNext(onClick);
+                ((ComposerImpl) composer).clickNext(onClick);
             }
             return kotlin.Unit.INSTANCE;
         });

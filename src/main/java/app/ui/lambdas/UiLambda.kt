@@ -17,7 +17,7 @@ import app.suhasdissa.foode.MainActivity
 import app.suhasdissa.foode.R
 
 import androidx.compose.runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.PathBuilder
 import runtime.SnapshotIntState
 

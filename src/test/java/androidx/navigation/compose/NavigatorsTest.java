@@ -2,6 +2,7 @@ package androidx.navigation.compose;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.ComposerImpl;
 import h3.k_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,7 @@ public class NavigatorsTest {
     private final h3.d0 controller = new h3.d0();
     private final ComposeNavigator composables = new ComposeNavigator();
     private final DialogNavigator dialogs = new DialogNavigator();
-    private final i0.x_2 composer = runtime.ComposeContextImpl.create();
+    private final i0.x_2 composer = ComposerImpl.create();
     private final List<Object> drawn = new ArrayList<>();
 
     {

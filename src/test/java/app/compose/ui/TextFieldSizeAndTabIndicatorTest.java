@@ -2,6 +2,7 @@ package app.compose.ui;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.a_2.Sized;
 import androidx.compose.ui.platform.g1_2;
 import e2.j_2;
@@ -13,7 +14,7 @@ import uicore.Modifier;
 // C17: DetailLambda 2 (text field min size from the default text) and 3 (tab indicator offset and width).
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldSizeAndTabIndicatorTest {
-    private final i0.x_2 composer = runtime.ComposeContextImpl.create();
+    private final i0.x_2 composer = ComposerImpl.create();
 
     @Test
     public void minSizeIsTheDefaultTextClampedToConstraints() {

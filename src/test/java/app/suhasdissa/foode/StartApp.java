@@ -1,5 +1,6 @@
 package app.suhasdissa.foode;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -56,7 +57,7 @@ public class StartApp {
 
     /** The values remembered by the composition. */
     static java.util.Collection<?> remembered(MainActivity activity) throws Exception {
-        java.lang.reflect.Field slots = runtime.ComposeContextImpl.class.getDeclaredField("slotValues");
+        java.lang.reflect.Field slots = ComposerImpl.class.getDeclaredField("slotValues");
         slots.setAccessible(true);
         return ((Map<?, ?>) slots.get(activity.composer)).values();
     }

@@ -2,6 +2,7 @@ package app.ui.lambdas;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -34,7 +35,7 @@ public class RuntimeAndInputLambdaTest {
 
     @Test
     public void foldMaterializesComposedElements() {
-        i0.x_2 composer = runtime.ComposeContextImpl.create();
+        i0.x_2 composer = ComposerImpl.create();
         uicore.Modifier built = new input.PointerInputs.Element("k", null);
         uicore.Modifier first = new input.PointerInputs.Element("first", null);
         UiLambda fold = new UiLambda(6, composer);
@@ -50,7 +51,7 @@ public class RuntimeAndInputLambdaTest {
         androidx.compose.ui.platform.a_2 view = new androidx.compose.ui.platform.a_2();
         Object[] ran = new Object[1];
         view.content = (c, f) -> ran[0] = c;
-        i0.x_2 composer = runtime.ComposeContextImpl.create();
+        i0.x_2 composer = ComposerImpl.create();
         new UiLambda(7, view).invoke(composer, 0);
         assertSame(composer, ran[0]);
         androidx.compose.ui.platform.AndroidComposeView host = new androidx.compose.ui.platform.AndroidComposeView(RuntimeEnvironment.getApplication());

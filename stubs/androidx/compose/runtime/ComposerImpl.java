@@ -2,9 +2,12 @@
 // slot (slot = group path + order within the group), answers consume(local) with the provided
 // value or the local's default (a restart group re-runs with the locals it was composed with), and records what
 // Text/Icon stand-ins show, the clickables and text fields, for a run to click and type.
-package runtime;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.ScopeUpdateScope;
+import runtime.TreeApplier;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposeContextImpl implements Composer {
+public class ComposerImpl implements Composer {
     private static final class Frame {
         final String path;
         int slotCount;
@@ -52,7 +55,7 @@ public class ComposeContextImpl implements Composer {
         return new i0.x_2();
     }
 
-    public ComposeContextImpl() {
+    public ComposerImpl() {
         frames.push(new Frame(""));
     }
 
