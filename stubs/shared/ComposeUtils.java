@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime/ui helpers under invented names.
 package shared;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import composable.ContentLambda;
 
 public class ComposeUtils {
@@ -9,7 +11,7 @@ public class ComposeUtils {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static ContentLambda composableLambda(runtime.ComposeContext composer, int key, Object block) {
+    public static ContentLambda composableLambda(Composer composer, int key, Object block) {
         return ContentLambda.remember(composer, key, block);
     }
 
@@ -18,7 +20,7 @@ public class ComposeUtils {
 
     /** stringResource(id): the string read from the Context provided as LocalContext. */
     public static String stringResource(int id, Object composer) {
-        runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         return ((android.content.Context) impl.consume(androidx.compose.ui.platform.o0_2.b)).getString(id);
     }
 

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableValue;
 
 import viewmodel.ViewModelStoreOwnerLookup;
@@ -38,8 +38,8 @@ public final class ScreenFunctions {
     }
 
     // defaults bit 0: the view model is taken from the nearest ViewModelStoreOwner.
-    public static void firstPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, ComposeContext composer, int changed, int defaults) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static void firstPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1190873001);
         AdditivesViewModel given = viewModel;
         if ((defaults & 1) != 0) {
@@ -50,8 +50,8 @@ public final class ScreenFunctions {
         impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(given, onAdditiveClick, changed, defaults, 0));
     }
 
-    public static void secondPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, ComposeContext composer, int changed, int defaults) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static void secondPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1190873002);
         AdditiveDetailsViewModel search = viewModel(AdditiveDetailsViewModel.class, AdditiveDetailsViewModel.initializer, composer);
         searchField("Search additives", text -> (scope, continuation) -> app.additives.KeywordSearchJobKt.KeywordSearchJob(search, text,
@@ -63,8 +63,8 @@ public final class ScreenFunctions {
         impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(viewModel, onAdditiveClick, changed, defaults, 1));
     }
 
-    private static void additiveList(List<?> additives, functions.Callback onAdditiveClick, ComposeContext composer) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    private static void additiveList(List<?> additives, functions.Callback onAdditiveClick, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         for (Object item : additives) {
             models.Additive additive = (models.Additive) item;
             impl.startGroup(additive.getId());
@@ -78,8 +78,8 @@ public final class ScreenFunctions {
      * A text field labelled label, its text remembered here; each change launches job(text) in the composition's scope.
      */
     public static void searchField(String label, java.util.function.Function<String, kotlin.jvm.functions.Function2> job,
-            ComposeContext composer) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         if (!(remembered instanceof MutableValue)) {
             remembered = new MutableValue<>("");
@@ -94,13 +94,13 @@ public final class ScreenFunctions {
     }
 
     /** Text(text) with every other argument at its default. */
-    public static void text(String text, ComposeContext composer) {
+    public static void text(String text, Composer composer) {
         androidx.compose.material3.q7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
 
     /** viewModel(factory): the view model of the nearest ViewModelStoreOwner, made by factory when new. */
-    public static <T extends ViewModel> T viewModel(Class<T> type, ViewModelProvider.Factory factory, ComposeContext composer) {
+    public static <T extends ViewModel> T viewModel(Class<T> type, ViewModelProvider.Factory factory, Composer composer) {
         ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.findViewModelStoreOwner(composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -112,8 +112,8 @@ public final class ScreenFunctions {
      * StateFlow.collectAsState(): a state remembered in this slot, seeded with the flow's value and
      * kept up to date by a collector launched in the composition's scope. Answers the current value.
      */
-    public static Object collectAsState(StateFlow<?> flow, ComposeContext composer) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static Object collectAsState(StateFlow<?> flow, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1439883919);
         Object remembered = impl.rememberedValue();
         if (remembered == slots.SlotMarkers.EMPTY) {

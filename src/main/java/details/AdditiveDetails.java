@@ -2,8 +2,8 @@ package details;
 
 import f4.HealthCardContent;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** An additive's details: title card, health rating card, description card. */
 public final class AdditiveDetails {
@@ -12,11 +12,11 @@ public final class AdditiveDetails {
     private AdditiveDetails() {
     }
 
-    public static void show(models.Additive additive, ComposeContext composer) {
+    public static void show(models.Additive additive, Composer composer) {
         if (additive == null) {
             return;
         }
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1302515170);
         t0.m_2 modifier = t0.j_2.o;
         new HealthCardContent(modifier, additive, 1).invoke(ITEM_SCOPE, composer, 0);

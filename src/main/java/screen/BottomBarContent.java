@@ -16,8 +16,8 @@ import functions.Fn2;
 import pager.BasePagerState;
 import pager.DefaultPagerState;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Bottom bar for the pager screens. Case 0 wraps NavigationBarContent case 0 and other values wrap
@@ -37,13 +37,13 @@ public final class BottomBarContent extends AbstractLambda implements Fn2 {
         this.scope = pagerScope;
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0:
                 // This lambda has no parameters of its own, so only bits 0xB are checked. A value
                 // of 2 allows a skip if the composer is skipping.
                 if ((changed & 0xB) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -54,7 +54,7 @@ public final class BottomBarContent extends AbstractLambda implements Fn2 {
                 break;
             default:
                 if ((changed & 0xB) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -66,7 +66,7 @@ public final class BottomBarContent extends AbstractLambda implements Fn2 {
 
     @Override
     public Object invoke(final Object token0, final Object token1) {
-        ComposeContext composerObj = (ComposeContext) token0;
+        Composer composerObj = (Composer) token0;
         final Unit bottomBarProvider = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -13,8 +13,8 @@ import core.AbstractLambda;
 import functions.Callback;
 import functions.Fn2;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import tabs.TabComposables;
 
@@ -34,13 +34,13 @@ public final class DialogContent extends AbstractLambda implements Fn2 {
         this.onDismiss = onDismissProvider;
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.caseIndex){
             case 0:
                 // There are no parameters here to compare, so bits 0xB equal to 2 plus a skipping
                 // composer leave the group untouched.
                 if ((changed & 0xB) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -52,7 +52,7 @@ public final class DialogContent extends AbstractLambda implements Fn2 {
                 break;
             default:
                 if ((changed & 0xB) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -64,7 +64,7 @@ public final class DialogContent extends AbstractLambda implements Fn2 {
 
     @Override
     public Object invoke(final Object token0, final Object token1) {
-        ComposeContext composerObj = (ComposeContext) token0;
+        Composer composerObj = (Composer) token0;
         final Unit currentProvider = Unit.INSTANCE;
         switch (this.caseIndex){
             case 0:

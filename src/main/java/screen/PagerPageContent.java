@@ -12,8 +12,8 @@ import pager.PagerItemScope;
 
 import pages.PageComposables;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import util.Helpers;
 
@@ -33,11 +33,11 @@ public final class PagerPageContent extends AbstractLambda implements Fn4 {
     }
 
     // Pages other than 0 and 1 only open and close an empty group.
-    public final void render(PagerItemScope pagerScope, int page, ComposeContext composer) {
+    public final void render(PagerItemScope pagerScope, int page, Composer composer) {
         switch (this.caseIndex) {
             case 0: {
                 Helpers.checkParameterNotNull("$this$HorizontalPager", pagerScope);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 Callback pageContent = this.content;
                 if (page == 0) {
                     // Page 0, page 1 and every other page each open their own group key, so they
@@ -56,7 +56,7 @@ public final class PagerPageContent extends AbstractLambda implements Fn4 {
             }
             default: {
                 Helpers.checkParameterNotNull("$this$HorizontalPager", pagerScope);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (page == 0) {
                     composerImpl.startGroup(-1251766271);
                     // ((pageFlags >> 3) & 14) | 0x30 moves bits 4 to 6 down to bits 1 to 3 and
@@ -79,7 +79,7 @@ public final class PagerPageContent extends AbstractLambda implements Fn4 {
     public Object invoke(final Object token0, final Object token1, final Object token2, final Object token3) {
         PagerItemScope pagerScope = (PagerItemScope) token0;
         ((Number) token1).intValue();
-        ComposeContext composer = (ComposeContext) token2;
+        Composer composer = (Composer) token2;
         ((Number) token3).intValue();
         final Unit pageContentProvider = Unit.INSTANCE;
         switch (this.caseIndex) {

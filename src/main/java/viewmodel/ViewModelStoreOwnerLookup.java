@@ -8,16 +8,16 @@ import androidx.compose.ui.platform.o0_2;
 import common.ComposeFunctions;
 import common.ViewTreeOwners;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 
 public abstract class ViewModelStoreOwnerLookup {
     public static final LocalKey LocalViewModelStoreOwner = ComposeFunctions.staticLocalOf(f1_2.C);
 
 
-    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(ComposeContext composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // startGroup and endGroup must stay paired on every path; the fallback lookup sits between
         // them, so both reads of the owner happen inside one group.
         composerImpl.startGroup(-584162872);

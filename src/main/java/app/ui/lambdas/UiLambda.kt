@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.AndroidComposeView
 import app.suhasdissa.foode.MainActivity
 import app.suhasdissa.foode.R
 
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import runtime.PathBuilder
 import runtime.SnapshotIntState
 
