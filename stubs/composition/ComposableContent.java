@@ -2,7 +2,7 @@
 // lambda's key; callable with 2 (composer, changed), 3 or 4 arguments.
 package composition;
 
-public class ComposableContent implements functions.Fn2, functions.Fn3, functions.Fn4, functions.Callback {
+public class ComposableContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.Function {
     public final int key;
     public Object block;
 

@@ -3,13 +3,13 @@ package runtime;
 
 import foundation.ValueHolder;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeHelpers {
   private ComposeHelpers() {
   }
 
-  public static CompositionLocal compositionLocalOf(Factory defaultFactory) {
+  public static CompositionLocal compositionLocalOf(Function0 defaultFactory) {
     return new StaticLocal(defaultFactory);
   }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import metrics.LayoutDirection;
 
 public class PopupWindowView extends View {
   public final WindowManager windowManager;
   public final WindowManager.LayoutParams layoutParams;
-  public Factory onDismissRequest;
+  public Function0 onDismissRequest;
   public PopupProperties properties;
   public String testTag;
   public LayoutDirection layoutDirection;
@@ -25,7 +25,7 @@ public class PopupWindowView extends View {
     this.layoutParams = new WindowManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
-  public void setContent(Factory onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
+  public void setContent(Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
     this.onDismissRequest = onDismissRequest;
     this.properties = properties;
     this.testTag = testTag;

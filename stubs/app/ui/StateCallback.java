@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.foundation.interaction.PressInteraction;
 
-public final class StateCallback implements functions.UnaryFunction {
+public final class StateCallback implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableValue pressState;
     public final int kind;
     public final interactions.MutableInteractions interactionSource;

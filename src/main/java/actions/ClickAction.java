@@ -4,12 +4,12 @@ import android.view.SoundEffectConstants;
 import android.view.View;
 
 /** onClick of a pager screen's action button (kinds 3 and 4): click sound, then the callback (a Function0). */
-public final class ClickAction extends core.AbstractLambda implements functions.Fn0 {
+public final class ClickAction extends core.AbstractLambda implements kotlin.jvm.functions.Function0 {
     public final View view;
-    public final functions.Callback callback;
+    public final kotlin.Function callback;
     public final int kind;
 
-    public ClickAction(View view, functions.Callback callback, int kind) {
+    public ClickAction(View view, kotlin.Function callback, int kind) {
         super(0);
         this.view = view;
         this.callback = callback;

@@ -27,8 +27,8 @@ import foundation.LayoutProxy;
 import foundation.ResultLauncher;
 import foundation.ValueHolder;
 
-import functions.Factory;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 import geometry.Sizes;
@@ -89,7 +89,7 @@ public final class EffectFactory extends Lambda implements Function1 {
    * Popup constructor with kind 2. The tag goes to arg2 and the properties to arg3, matching the
    * casts in createEffect.
    */
-  public EffectFactory(PopupWindowView popupWindowView, Factory onDismiss, PopupProperties properties, String tag, LayoutDirection direction) {
+  public EffectFactory(PopupWindowView popupWindowView, Function0 onDismiss, PopupProperties properties, String tag, LayoutDirection direction) {
     super(1);
     this.kind = 2;
     this.arg0 = popupWindowView;
@@ -158,7 +158,7 @@ public final class EffectFactory extends Lambda implements Function1 {
         // The view is added to the window before its content is set; the returned runner undoes
         // both on dispose.
         popupWindowView.windowManager.addView(popupWindowView, layoutParams);
-        popupWindowView.setContent((Factory) this.arg1, (PopupProperties) this.arg3, (String) this.arg2, (LayoutDirection) this.arg4);
+        popupWindowView.setContent((Function0) this.arg1, (PopupProperties) this.arg3, (String) this.arg2, (LayoutDirection) this.arg4);
         return new ActionRunner(11, popupWindowView);
       }
     }

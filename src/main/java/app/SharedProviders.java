@@ -10,7 +10,7 @@ import androidx.compose.material3.u7_2;
 import effects.EffectConfig;
 import effects.EffectDefaults;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 import graphics.PathMeasurer;
@@ -34,7 +34,7 @@ import support.Lambda;
 
 import java.util.LinkedHashMap;
 
-public final class SharedProviders extends Lambda implements Factory {
+public final class SharedProviders extends Lambda implements Function0 {
   public static final SharedProviders SHARED_0 = new SharedProviders(0);
   public static final SharedProviders SHARED_1 = new SharedProviders(1);
   public static final SharedProviders SHARED_2 = new SharedProviders(2);

@@ -1,6 +1,6 @@
 package app;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import support.Lambda;
 
@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Shared factory that returns a new random UUID string on every call.
  */
-public final class UuidProvider extends Lambda implements Factory {
+public final class UuidProvider extends Lambda implements Function0 {
     public static final UuidProvider INSTANCE = new UuidProvider();
 
     public UuidProvider() {

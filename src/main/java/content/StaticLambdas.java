@@ -7,7 +7,7 @@ import core.ScreenFunctions;
 import runtime.ComposeContext;
 
 /** Bodies (composer, changed) of the pager screens' fixed bar entries and action buttons. */
-public final class StaticLambdas implements functions.Fn2 {
+public final class StaticLambdas implements kotlin.jvm.functions.Function2 {
     public static final StaticLambdas HOME_ICON = new StaticLambdas(true, "Home");
     public static final StaticLambdas HOME_LABEL = new StaticLambdas(false, "Home");
     public static final StaticLambdas SEARCH_ICON = new StaticLambdas(true, "Search");

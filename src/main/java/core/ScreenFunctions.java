@@ -38,7 +38,7 @@ public final class ScreenFunctions {
     }
 
     // defaults bit 0: the view model is taken from the nearest ViewModelStoreOwner.
-    public static void firstPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, ComposeContext composer, int changed, int defaults) {
+    public static void firstPage(AdditivesViewModel viewModel, kotlin.Function onAdditiveClick, ComposeContext composer, int changed, int defaults) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1190873001);
         AdditivesViewModel given = viewModel;
@@ -50,7 +50,7 @@ public final class ScreenFunctions {
         impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(given, onAdditiveClick, changed, defaults, 0));
     }
 
-    public static void secondPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, ComposeContext composer, int changed, int defaults) {
+    public static void secondPage(AdditivesViewModel viewModel, kotlin.Function onAdditiveClick, ComposeContext composer, int changed, int defaults) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1190873002);
         AdditiveDetailsViewModel search = viewModel(AdditiveDetailsViewModel.class, AdditiveDetailsViewModel.initializer, composer);
@@ -63,7 +63,7 @@ public final class ScreenFunctions {
         impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(viewModel, onAdditiveClick, changed, defaults, 1));
     }
 
-    private static void additiveList(List<?> additives, functions.Callback onAdditiveClick, ComposeContext composer) {
+    private static void additiveList(List<?> additives, kotlin.Function onAdditiveClick, ComposeContext composer) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         for (Object item : additives) {
             models.Additive additive = (models.Additive) item;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import core.ScreenFunctions;
 
-import functions.Callback;
+import kotlin.Function;
 
 import java.util.List;
 
@@ -32,16 +32,16 @@ public final class PageComposables {
     private PageComposables() {
     }
 
-    public static void pagerScreen(Callback onAdditiveClick, Callback onAction, ComposeContext composer, int changed) {
+    public static void pagerScreen(Function onAdditiveClick, Function onAction, ComposeContext composer, int changed) {
         pager(onAdditiveClick, onAction, composer, changed, 0, -1027384533);
     }
 
-    public static void togglePagerScreen(Callback onProductClick, Callback onAction, ComposeContext composer, int changed) {
+    public static void togglePagerScreen(Function onProductClick, Function onAction, ComposeContext composer, int changed) {
         pager(onProductClick, onAction, composer, changed, 1, 2130317602);
     }
 
     // kind 0: additives pages and home/search bar; kind 1: history pages and tab bar.
-    private static void pager(Callback content, Callback onAction, ComposeContext composer, int changed, int kind, int key) {
+    private static void pager(Function content, Function onAction, ComposeContext composer, int changed, int kind, int key) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(key);
         View view = (View) impl.consume(androidx.compose.ui.platform.o0_2.f);
@@ -69,7 +69,7 @@ public final class PageComposables {
      * opens its food facts) with a button that opens its product sheet (save toggle, remove row); the sheet closes when
      * its product leaves the page. defaults bit 2: the view model is taken from the nearest ViewModelStoreOwner.
      */
-    public static void togglePage(Callback onProductClick, boolean favourites, BarcodeHistoryViewModel viewModel,
+    public static void togglePage(Function onProductClick, boolean favourites, BarcodeHistoryViewModel viewModel,
             ComposeContext composer, int changed, int defaults) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startGroup(favourites ? 1835412339 : 1835412338);

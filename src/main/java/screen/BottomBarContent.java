@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import core.AbstractLambda;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import pager.BasePagerState;
 import pager.DefaultPagerState;
@@ -23,7 +23,7 @@ import runtime.ComposeContextImpl;
  * Bottom bar for the pager screens. Case 0 wraps NavigationBarContent case 0 and other values wrap
  * case 1, all sharing this pager state, view and scope.
  */
-public final class BottomBarContent extends AbstractLambda implements Fn2 {
+public final class BottomBarContent extends AbstractLambda implements Function2 {
     public final int caseIndex;
     public final BasePagerState state;
     public final View view;

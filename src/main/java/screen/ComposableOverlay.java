@@ -5,8 +5,8 @@ import kotlin.Unit;
 import core.AbstractLambda;
 import core.ScreenFunctions;
 
-import functions.Callback;
-import functions.Fn2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 import pages.PageComposables;
 
@@ -16,13 +16,13 @@ import runtime.ComposeContext;
  * Restart lambda. Case 0 re-calls pagerScreen and any other value togglePagerScreen, with both
  * captured callbacks in constructor order.
  */
-public final class ComposableOverlay extends AbstractLambda implements Fn2 {
+public final class ComposableOverlay extends AbstractLambda implements Function2 {
     public final int caseIndex;
-    public final Callback content;
-    public final Callback content2;
+    public final Function content;
+    public final Function content2;
     public final int flags;
 
-    public ComposableOverlay(Callback overlayContent, Callback baseContent, int flags, int caseIndex) {
+    public ComposableOverlay(Function overlayContent, Function baseContent, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.content = overlayContent;

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import core.AbstractLambda;
 
-import functions.Callback;
-import functions.Fn2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -22,12 +22,12 @@ import tabs.TabComposables;
  * Button content for a dialog. Case 0 uses ClickAction mode 3 with DialogActionLambda; any other
  * value uses mode 4 with the tab action.
  */
-public final class DialogContent extends AbstractLambda implements Fn2 {
+public final class DialogContent extends AbstractLambda implements Function2 {
     public final int caseIndex;
     public final View view;
-    public final Callback onDismiss;
+    public final Function onDismiss;
 
-    public DialogContent(View view, Callback onDismissProvider, int caseIndex) {
+    public DialogContent(View view, Function onDismissProvider, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.view = view;

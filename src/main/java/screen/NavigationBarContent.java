@@ -12,7 +12,7 @@ import composition.ComposableContent;
 
 import core.AbstractLambda;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 
@@ -29,7 +29,7 @@ import util.Helpers;
  * Row content of the bottom bar with two items. Case 0 uses the home and search entries; any other
  * caseIndex uses the two tab entries. An item is selected when currentPage() is 0 or 1.
  */
-public final class NavigationBarContent extends AbstractLambda implements Fn3 {
+public final class NavigationBarContent extends AbstractLambda implements Function3 {
     public final int caseIndex;
     public final BasePagerState state;
     public final View view;

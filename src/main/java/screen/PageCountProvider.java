@@ -2,9 +2,9 @@ package screen;
 
 import core.AbstractLambda;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
-public final class PageCountProvider extends AbstractLambda implements Fn0 {
+public final class PageCountProvider extends AbstractLambda implements Function0 {
     public static final PageCountProvider Instance = new PageCountProvider();
     public PageCountProvider() {
         super(0);

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import core.AbstractLambda;
 import core.ScreenFunctions;
 
-import functions.Callback;
-import functions.Fn4;
+import kotlin.Function;
+import kotlin.jvm.functions.Function4;
 
 import pager.PagerItemScope;
 
@@ -20,12 +20,12 @@ import util.Helpers;
 /**
  * Page content for the pager. The page index comes from the second invoke argument.
  */
-public final class PagerPageContent extends AbstractLambda implements Fn4 {
+public final class PagerPageContent extends AbstractLambda implements Function4 {
     public final int caseIndex;
-    public final Callback content;
+    public final Function content;
     public final int pageFlags;
 
-    public PagerPageContent(int pageFlags, int caseIndex, Callback pageContent) {
+    public PagerPageContent(int pageFlags, int caseIndex, Function pageContent) {
         super(4);
         this.caseIndex = caseIndex;
         this.content = pageContent;
@@ -38,7 +38,7 @@ public final class PagerPageContent extends AbstractLambda implements Fn4 {
             case 0: {
                 Helpers.checkParameterNotNull("$this$HorizontalPager", pagerScope);
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                Callback pageContent = this.content;
+                Function pageContent = this.content;
                 if (page == 0) {
                     // Page 0, page 1 and every other page each open their own group key, so they
                     // stay apart. The single endGroup below closes whichever one was opened.

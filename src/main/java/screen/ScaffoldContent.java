@@ -6,8 +6,8 @@ import common.ComposeFunctions;
 
 import core.AbstractLambda;
 
-import functions.Callback;
-import functions.Fn3;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 import layout.ContentPadding;
 
@@ -25,13 +25,13 @@ import util.Helpers;
  * Scaffold body: a pager inside innerPadding. Case 0 shows the firstPage and secondPage pages, and
  * any other value shows the togglePage pages.
  */
-public final class ScaffoldContent extends AbstractLambda implements Fn3 {
+public final class ScaffoldContent extends AbstractLambda implements Function3 {
     public final int caseIndex;
     public final BasePagerState state;
-    public final Callback content;
+    public final Function content;
     public final int flags;
 
-    public ScaffoldContent(DefaultPagerState pagerState, Callback mainContent, int flags, int caseIndex) {
+    public ScaffoldContent(DefaultPagerState pagerState, Function mainContent, int flags, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.state = pagerState;

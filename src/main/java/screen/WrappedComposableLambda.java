@@ -7,8 +7,8 @@ import kotlin.Unit;
 import core.AbstractLambda;
 import core.ScreenFunctions;
 
-import functions.Callback;
-import functions.Fn2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 
@@ -16,14 +16,14 @@ import runtime.ComposeContext;
  * Restart lambda for the two page composables. caseIndex 0 calls firstPage and any other value
  * calls secondPage, with the captured view model, content and flags.
  */
-public final class WrappedComposableLambda extends AbstractLambda implements Fn2 {
+public final class WrappedComposableLambda extends AbstractLambda implements Function2 {
     public final int caseIndex;
     public final int extraFlags;
     public final AdditivesViewModel owner;
-    public final Callback content;
+    public final Function content;
     public final int flags;
 
-    public WrappedComposableLambda(AdditivesViewModel viewModel, Callback composable, int flags,int defaultFlags, int caseIndex) {
+    public WrappedComposableLambda(AdditivesViewModel viewModel, Function composable, int flags,int defaultFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.owner = viewModel;

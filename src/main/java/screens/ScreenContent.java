@@ -10,7 +10,7 @@ import routes.Destination;
  * history's action button the scanner, which opens "food_fact/<barcode>" once a barcode is read; the product search is opened by its route.
  * Kinds 1-5 are the bodies (scope, entry, composer, changed) of the home, history, food-fact, scanner and search routes.
  */
-public final class ScreenContent extends core.AbstractLambda implements functions.Fn3, functions.Fn4 {
+public final class ScreenContent extends core.AbstractLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final navigation.Navigator navigator;
     public final int kind;
 
@@ -75,7 +75,7 @@ public final class ScreenContent extends core.AbstractLambda implements function
     }
 
     /** onClick(): navigates to target; onClick(x): navigates to x (an additive id or a barcode). */
-    public static final class Navigate implements functions.Callback, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+    public static final class Navigate implements kotlin.Function, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
         public final NavigationAction navigate;
         public final Object target;
 

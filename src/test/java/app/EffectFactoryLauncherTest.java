@@ -22,7 +22,7 @@ public class EffectFactoryLauncherTest {
     public void registersReplaysOnceAndSetsTheLauncher() {
         ActivityResultRegistry reg = new ActivityResultRegistry();
         List<Object> got = new ArrayList<>();
-        functions.Function1 callback = x -> got.add(x);
+        kotlin.jvm.functions.Function1 callback = x -> got.add(x);
         reg.g.put("k", "pending");
         reg.h.putParcelable("k", new ActivityResult(Activity.RESULT_OK, null));
         LauncherGuard guard = new LauncherGuard();

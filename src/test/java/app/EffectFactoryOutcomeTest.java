@@ -26,7 +26,7 @@ public class EffectFactoryOutcomeTest {
     private q0_2 choose(Outcome outcome) {
         q0_2 drawer = new q0_2(r0_2.Open);
         kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
-        functions.Function1 callback = x -> log.add(x);
+        kotlin.jvm.functions.Function1 callback = x -> log.add(x);
         new EffectFactory(scope, callback, nav, drawer, stored, 4).invoke(outcome);
         return drawer;
     }

@@ -2,7 +2,7 @@ package app;
 
 import static org.junit.Assert.*;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import metrics.LayoutDirection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +17,7 @@ public class EffectFactoryPopupTest {
     @Test
     public void popupIsAddedWithItsContentAndRemovedOnDispose() {
         PopupWindowView view = new PopupWindowView(RuntimeEnvironment.getApplication());
-        Factory onDismiss = () -> null;
+        Function0 onDismiss = () -> null;
         PopupProperties props = new PopupProperties(true);
         view.setTag("owners");
         EffectFactory effect = new EffectFactory(view, onDismiss, props, "tag", LayoutDirection.Rtl);

@@ -29,7 +29,7 @@ public class PagerTest {
     @Test
     public void pageOtherThanZeroOrOneShowsNothing() {
         runtime.ComposeContextImpl composer = runtime.ComposeContextImpl.create();
-        new PagerPageContent(0, 0, (functions.Callback) null).invoke(new pager.PagerItemScope() { }, 2, composer, 0);
+        new PagerPageContent(0, 0, (kotlin.Function) null).invoke(new pager.PagerItemScope() { }, 2, composer, 0);
         assertTrue(composer.shown.isEmpty());
     }
 }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.RuntimeHelpers;
 import runtime.SuspendBlock;
 import support.KotlinHelpers;
@@ -13,7 +13,7 @@ import support.KotlinHelpers;
  * Suspend block that writes $copyText to the clipboard of this$0 as plain text labelled "Additive
  * Details".
  */
-public final class AdditiveClipboardCopy extends SuspendBlock implements TwoArgFunction {
+public final class AdditiveClipboardCopy extends SuspendBlock implements Function2 {
     public final String $copyText;
     public final ClipboardHost this$0;
 

@@ -4,7 +4,7 @@ import collections.GroupValues;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import richtext.StyledText;
 import richtext.StyledTextBuilder;
 import richtext.TextStyleSpan;
@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * Strips tag pairs from input and bolds each tagged inner text in the result, then stores it in
  * viewModel.additivesState.
  */
-public final class HighlightTagsAction extends SuspendBlock implements TwoArgFunction {
+public final class HighlightTagsAction extends SuspendBlock implements Function2 {
     public final String input;
     public final ProductDetailsViewModel viewModel;
 

@@ -27,7 +27,7 @@ import runtime.ValueState;
  * captured and extra must have the types that body casts them to, or the cast throws
  * ClassCastException.
  */
-public final class ProductComposable extends common.LambdaBase implements functions.TriFunction {
+public final class ProductComposable extends common.LambdaBase implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int caseId;
     public final Object captured;
@@ -98,7 +98,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     runtime.MutableValue pressState = (runtime.MutableValue) pressRemembered;
                     // The click callback is read through state, so the gesture handler built below
                     // can see a newer callback without the handler being rebuilt.
-                    runtime.MutableValue onClickState = common.Functions.rememberUpdatedState((functions.UnaryFunction) this.captured, composerImpl);
+                    runtime.MutableValue onClickState = common.Functions.rememberUpdatedState((kotlin.jvm.functions.Function1) this.captured, composerImpl);
                     interactions.MutableInteractions interactionSource = (interactions.MutableInteractions) this.extra;
                     composerImpl.startGroup(511388516);
                     // The non-short-circuit | makes both changed() calls run every time, so both
@@ -113,7 +113,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                         composerImpl.updateRememberedValue(disposeCallback);
                     }
                     composerImpl.endGroup(false);
-                    support.Helpers.disposableEffect(interactionSource, (functions.UnaryFunction) disposeCallback, composerImpl);
+                    support.Helpers.disposableEffect(interactionSource, (kotlin.jvm.functions.Function1) disposeCallback, composerImpl);
                     // The interaction source is passed alongside the handler, so a new source
                     // yields a pointer input set up with that source.
                     modifiers.UiModifier result = input.PointerInputs.pointerInput(modifiers.EmptyModifier.INSTANCE, interactionSource,
@@ -128,7 +128,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     support.Helpers.checkNotNullParameter("$this$composed", modifier);
                     runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
                     composerImpl.startGroup(759876635);
-                    functions.Producer targetProducer = (functions.Producer) this.captured;
+                    kotlin.jvm.functions.Function0 targetProducer = (kotlin.jvm.functions.Function0) this.captured;
                     animation.SpringConfig springConfig = app.interaction.AnimationDefaults.springConfig;
                     composerImpl.startGroup(-1589795249);
                     composerImpl.startGroup(-492369756);
@@ -161,7 +161,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     support.Helpers.launchedEffect(kotlin.Unit.INSTANCE, new InteractionStateJob(targetState, animated, null), composerImpl);
                     animation.AnimatedState animationState = animated.animationState;
                     composerImpl.endGroup(false);
-                    functions.UnaryFunction modifierFactory = (functions.UnaryFunction) this.extra;
+                    kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) this.extra;
                     composerImpl.startGroup(1157296644);
                     boolean changed = composerImpl.changed(animationState);
                     Object offsetRemembered = composerImpl.rememberedValue();
@@ -486,7 +486,7 @@ public final class ProductComposable extends common.LambdaBase implements functi
                     int spanEnd = ((Number) third).intValue();
                     support.Helpers.checkNotNullParameter("spanStyle", spanStyle);
                     Spannable spannable = (Spannable) this.captured;
-                    functions.QuadFunction resolveTypeface = (functions.QuadFunction) this.extra;
+                    kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) this.extra;
                     fonts.Weight weight = spanStyle.fontWeight;
                     // Null span fields fall back to NORMAL weight, style 0 and synthesis 1.
                     fonts.Weight resolvedWeight = weight == null ? fonts.Weight.NORMAL : weight;

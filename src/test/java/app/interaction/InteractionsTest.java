@@ -112,12 +112,12 @@ public class InteractionsTest {
         uicore.ComposedModifier composed = (uicore.ComposedModifier) InteractionModifiers.indication(modifiers.EmptyModifier.INSTANCE, source, null);
         Object m = ((kotlin.jvm.functions.Function3) composed.factory).invoke(modifiers.EmptyModifier.INSTANCE, composer, 0);
         assertTrue(((IndicationModifier) m).instance instanceof PressIndication);
-        input.PointerInputs.Element press = (input.PointerInputs.Element) new ProductComposable((functions.UnaryFunction) o -> null, 1, source)
+        input.PointerInputs.Element press = (input.PointerInputs.Element) new ProductComposable((kotlin.jvm.functions.Function1) o -> null, 1, source)
                 .invoke(modifiers.EmptyModifier.INSTANCE, composer, 0);
         assertSame(source, press.key);
         MutableValue<Object> target = new MutableValue<>(new geometry.PackedOffset(new Offset(1, 2).packed));
         Object[] supplier = new Object[1];
-        new ProductComposable((functions.Producer) target::getValue, 2, (functions.UnaryFunction) s -> { supplier[0] = s; return modifiers.EmptyModifier.INSTANCE; })
+        new ProductComposable((kotlin.jvm.functions.Function0) target::getValue, 2, (kotlin.jvm.functions.Function1) s -> { supplier[0] = s; return modifiers.EmptyModifier.INSTANCE; })
                 .invoke(modifiers.EmptyModifier.INSTANCE, composer, 0);
         target.setValue(new geometry.PackedOffset(new Offset(3, 2).packed));
         assertEquals(new Offset(3, 2).packed, ((geometry.PackedOffset) ((kotlin.jvm.functions.Function0) supplier[0]).invoke()).packed);

@@ -40,7 +40,7 @@ public class ProductComposableTest {
     public void typefaceSpanWithDefaults() {
         SpannableString text = new SpannableString("hello");
         Object[] asked = new Object[4];
-        functions.QuadFunction resolver = (family, weight, style, synthesis) -> {
+        kotlin.jvm.functions.Function4 resolver = (family, weight, style, synthesis) -> {
             asked[0] = family; asked[1] = weight; asked[2] = ((fonts.Style) style).value; asked[3] = ((fonts.Synthesis) synthesis).value;
             return android.graphics.Typeface.MONOSPACE;
         };

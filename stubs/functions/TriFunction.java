@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function3 (invented name).
-package functions;
-
-public interface TriFunction extends Fn3 {
-}
