@@ -1,7 +1,7 @@
 // Stand-in for a Compose onClick lambda (kind 3): toggles a boolean state.
 package a0;
 
-public final class i_2 extends p6.i_2 implements kotlin.jvm.functions.Function0 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final i0.h1_2 state;
     private final int kind;
 

@@ -3,7 +3,7 @@
 // to line start, to line end), or null when nothing is there to delete.
 package a0;
 
-public final class j1_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class j1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public static final j1_2 r = new j1_2(0);
 	public static final j1_2 s = new j1_2(1);
 	public static final j1_2 t = new j1_2(2);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's items(list) per-index lambda (kind 1): index -> f(list[index]).
 package e4;
 
-public final class c_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function1 f;
     private final java.util.List list;
     private final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListScope.items default contentType lambda { null } (E).
 package j3;
 
-public final class a_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final a_2 E = new a_2();
 
     private a_2() {

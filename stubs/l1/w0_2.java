@@ -34,7 +34,7 @@ public class w0_2 {
 		placeable.place(x, y, 0.0F, (defaults & 8) != 0 || layerBlock == null ? DefaultLayer.INSTANCE : layerBlock);
 	}
 
-	static final class DefaultLayer extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+	static final class DefaultLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 		static final DefaultLayer INSTANCE = new DefaultLayer();
 
 		DefaultLayer() {

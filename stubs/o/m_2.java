@@ -1,7 +1,7 @@
 // Stand-in for Navigation-Compose's ComposableSingletons: T is the default (empty) dialog content.
 package o;
 
-public final class m_2 extends p6.i_2 implements kotlin.jvm.functions.Function3 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final m_2 T = new m_2();
 
     private m_2() {

@@ -2,7 +2,7 @@
 // transition is marked complete.
 package o;
 
-public final class t_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final androidx.navigation.compose.DialogNavigator navigator;
     private final h3.k_2 entry;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's drawer dismiss lambda (kind 9): launches drawerState.close() on the scope, answers true.
 package o;
 
-public final class w0_2 extends p6.i_2 implements kotlin.jvm.functions.Function0 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final androidx.compose.material3.q0_2 state;
     private final int kind;
     private final kotlinx.coroutines.CoroutineScope scope;

@@ -2,7 +2,7 @@
 // kind 10 runs a dialog destination's content, 11 a composable destination's content.
 package p;
 
-public final class d0 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class d0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object a;
     private final int kind;
     private final Object b;

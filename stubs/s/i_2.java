@@ -1,7 +1,7 @@
 // Stand-in for a layout's placement block: places its placeable at (0, 0), relative to the layout direction.
 package s;
 
-public final class i_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final l1.x0_2 placeable;
 	public final int kind;
 

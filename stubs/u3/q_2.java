@@ -2,7 +2,7 @@
 // shown as its state.
 package u3;
 
-public final class q_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final i0.h1_2 setting;
     private final int kind;
 

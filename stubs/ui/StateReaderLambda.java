@@ -1,7 +1,7 @@
 // Stand-in for a Compose lambda reading a state: kind 0 answers the state's current value.
 package ui;
 
-public final class StateReaderLambda extends p6.i_2 implements kotlin.jvm.functions.Function0 {
+public final class StateReaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final i0.m3_2 state;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's accessibility scroll-to-index block: the suspend lambda { state.scrollToItem(index) }.
 package v;
 
-public final class h0_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class h0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final e0 state;
     private final int index;
 

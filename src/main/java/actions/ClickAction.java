@@ -4,7 +4,7 @@ import android.view.SoundEffectConstants;
 import android.view.View;
 
 /** onClick of a pager screen's action button (kinds 3 and 4): click sound, then the callback (a Function0). */
-public final class ClickAction extends core.AbstractLambda implements kotlin.jvm.functions.Function0 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final View view;
     public final kotlin.Function callback;
     public final int kind;

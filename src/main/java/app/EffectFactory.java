@@ -58,7 +58,7 @@ import runtime.State;
 
 import support.ComposeUtils;
 import support.Cursor;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.Tracker;
 
 import tasks.HideTask;

@@ -30,7 +30,7 @@ import spacing.Spacing;
 
 import styles.StyleDefaults;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 

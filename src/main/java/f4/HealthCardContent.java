@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * drawItem, which wraps a card built from a fresh HealthCardContent holding the next lower even
  * variant.
  */
-public final class HealthCardContent extends p6.i_2 implements kotlin.jvm.functions.Function3 {
+public final class HealthCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // selects which card or list-item body this lambda draws
     public final int variant;
     public final m_2 modifier;

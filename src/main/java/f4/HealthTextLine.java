@@ -16,7 +16,7 @@ import s1.z_2;
 /**
  * Compose lambda with two arguments. Variant 0 draws entry.getInfo(), and any other value draws entry.getTitle().
  */
-public final class HealthTextLine extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class HealthTextLine extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // selects which text line this lambda draws
     public final int variant;
     public final models.Additive entry;

@@ -8,7 +8,7 @@ import runtime.ComposeContextImpl;
 import runtime.MutableValue;
 
 /** Icon (composer, changed) of the save toggle (kind 3): filled bookmark when saved, outline otherwise. */
-public final class ToggleIconContent extends core.AbstractLambda implements kotlin.jvm.functions.Function2 {
+public final class ToggleIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableValue saved;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import common.ComposeFunctions;
 import kotlinx.coroutines.CoroutineScope;
 
-import core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import runtime.ComposeContextImpl;
  * Bottom bar for the pager screens. Case 0 wraps NavigationBarContent case 0 and other values wrap
  * case 1, all sharing this pager state, view and scope.
  */
-public final class BottomBarContent extends AbstractLambda implements Function2 {
+public final class BottomBarContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final BasePagerState state;
     public final View view;

@@ -2,7 +2,7 @@ package screen;
 
 import kotlin.Unit;
 
-import core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import core.ScreenFunctions;
 
 import kotlin.Function;
@@ -16,7 +16,7 @@ import runtime.ComposeContext;
  * Restart lambda. Case 0 re-calls pagerScreen and any other value togglePagerScreen, with both
  * captured callbacks in constructor order.
  */
-public final class ComposableOverlay extends AbstractLambda implements Function2 {
+public final class ComposableOverlay extends Lambda implements Function2 {
     public final int caseIndex;
     public final Function content;
     public final Function content2;

@@ -8,7 +8,7 @@ import actions.ClickAction;
 
 import kotlin.Unit;
 
-import core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import tabs.TabComposables;
  * Button content for a dialog. Case 0 uses ClickAction mode 3 with DialogActionLambda; any other
  * value uses mode 4 with the tab action.
  */
-public final class DialogContent extends AbstractLambda implements Function2 {
+public final class DialogContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final View view;
     public final Function onDismiss;

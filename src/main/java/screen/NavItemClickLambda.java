@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ import util.Helpers;
  * Click handler for one bottom-bar item. caseIndex 0 and 1 select the first and second page, and 2
  * selects the first tab. 3 and any higher value select the second tab.
  */
-public final class NavItemClickLambda extends AbstractLambda implements Function0 {
+public final class NavItemClickLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final View view;
     public final CoroutineScope scope;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import composition.ComposableContent;
 
-import core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +29,7 @@ import util.Helpers;
  * Row content of the bottom bar with two items. Case 0 uses the home and search entries; any other
  * caseIndex uses the two tab entries. An item is selected when currentPage() is 0 or 1.
  */
-public final class NavigationBarContent extends AbstractLambda implements Function3 {
+public final class NavigationBarContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final BasePagerState state;
     public final View view;

@@ -1,10 +1,10 @@
 package screen;
 
-import core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PageCountProvider extends AbstractLambda implements Function0 {
+public final class PageCountProvider extends Lambda implements Function0 {
     public static final PageCountProvider Instance = new PageCountProvider();
     public PageCountProvider() {
         super(0);

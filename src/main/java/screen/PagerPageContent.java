@@ -2,7 +2,7 @@ package screen;
 
 import kotlin.Unit;
 
-import core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import core.ScreenFunctions;
 
 import kotlin.Function;
@@ -20,7 +20,7 @@ import util.Helpers;
 /**
  * Page content for the pager. The page index comes from the second invoke argument.
  */
-public final class PagerPageContent extends AbstractLambda implements Function4 {
+public final class PagerPageContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final Function content;
     public final int pageFlags;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import common.ComposeFunctions;
 
-import core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ import util.Helpers;
  * Scaffold body: a pager inside innerPadding. Case 0 shows the firstPage and secondPage pages, and
  * any other value shows the togglePage pages.
  */
-public final class ScaffoldContent extends AbstractLambda implements Function3 {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final BasePagerState state;
     public final Function content;

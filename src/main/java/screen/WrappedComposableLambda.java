@@ -4,7 +4,7 @@ import app.additives.AdditivesViewModel;
 
 import kotlin.Unit;
 
-import core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import core.ScreenFunctions;
 
 import kotlin.Function;
@@ -16,7 +16,7 @@ import runtime.ComposeContext;
  * Restart lambda for the two page composables. caseIndex 0 calls firstPage and any other value
  * calls secondPage, with the captured view model, content and flags.
  */
-public final class WrappedComposableLambda extends AbstractLambda implements Function2 {
+public final class WrappedComposableLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final int extraFlags;
     public final AdditivesViewModel owner;

@@ -10,7 +10,7 @@ import routes.Destination;
  * history's action button the scanner, which opens "food_fact/<barcode>" once a barcode is read; the product search is opened by its route.
  * Kinds 1-5 are the bodies (scope, entry, composer, changed) of the home, history, food-fact, scanner and search routes.
  */
-public final class ScreenContent extends core.AbstractLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final navigation.Navigator navigator;
     public final int kind;
 

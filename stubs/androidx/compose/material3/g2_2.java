@@ -2,7 +2,7 @@
 // calls onDismissRequest when the sheet is no longer visible.
 package androidx.compose.material3;
 
-public final class g2_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class g2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final l4_2 state;
     private final kotlin.jvm.functions.Function0 onDismissRequest;
     private final int kind;

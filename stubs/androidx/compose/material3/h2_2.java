@@ -1,7 +1,7 @@
 // Stand-in for Material3's ModalBottomSheet settle block: the suspend lambda { sheetState.settle(velocity) }.
 package androidx.compose.material3;
 
-public final class h2_2 extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class h2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final l4_2 state;
     private final float velocity;
 

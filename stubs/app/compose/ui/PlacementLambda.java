@@ -4,7 +4,7 @@ package app.compose.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlacementLambda extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final l1.x0_2 placeable;
 	public final int kind;
 	public final ContentTransform transform;

@@ -1,7 +1,7 @@
 // Stand-in for SizeTransform's default spec lambda: (initial size, target size) -> the default size spring.
 package app.compose.ui;
 
-public final class SizeSpecLambda extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SizeSpecLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public static final SizeSpecLambda DEFAULT = new SizeSpecLambda();
 
 	public SizeSpecLambda() {

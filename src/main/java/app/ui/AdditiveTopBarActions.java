@@ -16,7 +16,7 @@ import runtime.SnapshotIntState;
  * The additive top bar's actions (RowScope, composer, changed): the favourite star (UiLambda kind 11
  * over the shown additive's favourite flag), and a menu button that opens the menu (menuState) with Copy.
  */
-public final class AdditiveTopBarActions extends p6.i_2 implements kotlin.jvm.functions.Function3 {
+public final class AdditiveTopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final AdditiveViewModel viewModel;
     private final View view;
     private final h1_2 menuState;

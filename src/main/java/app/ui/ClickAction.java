@@ -5,7 +5,7 @@ import app.additives.ProductsViewModel;
 import model.HistoryProduct;
 
 /** onClick of the product sheet's "remove" row (kind 20): removes the product. */
-public final class ClickAction extends core.AbstractLambda implements kotlin.jvm.functions.Function0 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProductsViewModel viewModel;
     public final int kind;
     public final HistoryProduct product;

@@ -7,7 +7,7 @@ import model.HistoryProduct;
 import runtime.MutableValue;
 
 /** onClick of the product sheet's save toggle (kind 5): flips the saved state and the product's saved flag. */
-public final class ProductAction extends core.AbstractLambda implements kotlin.jvm.functions.Function0 {
+public final class ProductAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProductsViewModel viewModel;
     public final HistoryProduct product;
     public final MutableValue saved;

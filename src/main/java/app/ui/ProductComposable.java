@@ -27,7 +27,7 @@ import runtime.ValueState;
  * captured and extra must have the types that body casts them to, or the cast throws
  * ClassCastException.
  */
-public final class ProductComposable extends common.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class ProductComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int caseId;
     public final Object captured;

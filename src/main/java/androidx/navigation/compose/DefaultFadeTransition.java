@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import app.compose.ui.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DefaultFadeTransition extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class DefaultFadeTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * A single shared instance; each call builds a new value from the same fixed arguments.
      */

@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import android.os.BaseBundle;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DestinationContent extends p6.i_2 implements kotlin.jvm.functions.Function4 {
+public final class DestinationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public static final DestinationContent emptyContent = new DestinationContent(0);
     public static final DestinationContent settingsScreen = new DestinationContent(1);

@@ -19,7 +19,7 @@ import z6.y_2;
  * kind picks the role: 0 and 1 compose, and any other value parses a zip extended timestamp. The
  * meaning of q to t changes with it.
  */
-public final class DialogHostContent extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class DialogHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object q;
     public final Object r;

@@ -7,7 +7,7 @@ import java.util.List;
 import n.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogVisibilityEffect extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class DialogVisibilityEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final h3.k_2 entry;
     public final boolean isVisible;
     public final List visibleEntries;

@@ -20,7 +20,7 @@ import p.d0;
 import z6.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavHostContent extends p6.i_2 implements kotlin.jvm.functions.Function4 {
+public final class NavHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object q;
     public final Object r;

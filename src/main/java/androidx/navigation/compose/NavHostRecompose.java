@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import h3.a0_2;
 import h3.d0;
 
-public final class NavHostRecompose extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class NavHostRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final d0 q;
     public final a0_2 r;

@@ -7,7 +7,7 @@ import i0.q0_2;
 import routes.Destination;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationAction extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class NavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int p;
     public final d0 q;
 

@@ -4,7 +4,7 @@ import i0.x_2;
 
 import z6.y_2;
 
-public final class SaveableStateProviderContent extends p6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveableStateProviderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final q0.e_2 q;
     public final kotlin.jvm.functions.Function2 r;

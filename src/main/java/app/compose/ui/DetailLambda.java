@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a different type per kind. Pairing a kind with an arg of another type fails with
  * ClassCastException.
  */
-public final class DetailLambda extends p6.i_2 implements kotlin.jvm.functions.Function3 {
+public final class DetailLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public final int kind;
 	public final Object arg;
 

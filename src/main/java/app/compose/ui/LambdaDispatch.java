@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Several single-argument lambdas merged into one class; {@code caseId} selects the body
  * and the three captured values are interpreted according to it.
  */
-public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class LambdaDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object captureA;
     public final Object captureB;

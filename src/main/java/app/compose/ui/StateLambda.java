@@ -8,7 +8,7 @@ import ui.SemanticsKeys;
 import ui.StateReaderLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateLambda extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final m3_2 state;
 

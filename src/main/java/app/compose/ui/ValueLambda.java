@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueLambda extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class ValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final Object value;
 
