@@ -38,7 +38,7 @@ public final class DetailLambda extends kotlin.jvm.internal.Lambda implements ko
 	public final Object arg;
 
 	public DetailLambda(int i, Object obj) {
-		// Arity 3 matches the three parameters of i0.
+		// Arity 3 matches the three parameters of invoke.
 		super(3);
 		this.kind = i;
 		this.arg = obj;
