@@ -49,7 +49,7 @@ public final class w_2 {
                     visible.add((h3.k_2) entry);
                 }
             }
-            h3.k_2 top = (h3.k_2) e6.q_2.e3(backStack);
+            h3.k_2 top = (h3.k_2) kotlin.collections.CollectionsKt.lastOrNull(backStack);
             if (top != null) {
                 new NavHostContent(composeNavigator, holder, p6.h_2.W1(visible), 0).invoke(new Scope(), top, composer, 0);
             }

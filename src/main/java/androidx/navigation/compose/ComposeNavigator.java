@@ -84,7 +84,7 @@ public final class ComposeNavigator extends r0_2 {
             }
             // The current top, if any, is marked before the new entry, so both are in the
             // transition set when state.g pushes.
-            h3.k_2 topEntry = (h3.k_2) e6.q_2.e3((List) backStack.getValue());
+            h3.k_2 topEntry = (h3.k_2) kotlin.collections.CollectionsKt.lastOrNull((List) backStack.getValue());
             if (topEntry != null) {
                 transitions.setValue(z_2.M1((Set) transitions.getValue(), topEntry));
             }
