@@ -557,7 +557,7 @@ public final class LambdaDispatch extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
 
-            ((p6.p_2)localCaptureC).o = false;
+            ((kotlin.jvm.internal.Ref.BooleanRef)localCaptureC).element = false;
             return kotlin.Unit.INSTANCE;
         }
         case 45: {
