@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's EmptyList object (second name): the same list as collections.EmptyList.INSTANCE.
+// Stand-in for Kotlin's EmptyList object (second name): the same list as kotlin.collections.EmptyList.INSTANCE.
 package collections;
 
 import java.util.List;
 
 public final class EmptyListValue {
-    public static final List INSTANCE = EmptyList.INSTANCE;
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 
     private EmptyListValue() {
     }

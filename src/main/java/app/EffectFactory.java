@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineScope;
 
