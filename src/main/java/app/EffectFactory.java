@@ -59,7 +59,7 @@ import runtime.State;
 import support.ComposeUtils;
 import support.Cursor;
 import kotlin.jvm.internal.Lambda;
-import support.Tracker;
+import kotlin.jvm.internal.Ref;
 
 import tasks.HideTask;
 
@@ -218,7 +218,7 @@ public final class EffectFactory extends Lambda implements Function1 {
       case 3: {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         Intrinsics.checkNotNullParameter("entry", navBackStackEntry);
-        ((Tracker) this.arg0).pending = true;
+        ((Ref.BooleanRef) this.arg0).element = true;
         List list = (List) this.arg1;
         int indexOf = list.indexOf(navBackStackEntry);
         List entries;

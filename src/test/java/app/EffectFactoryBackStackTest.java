@@ -10,7 +10,7 @@ import navigation.NavBackStackEntry;
 import navigation.Restorer;
 import org.junit.Test;
 import support.Cursor;
-import support.Tracker;
+import kotlin.jvm.internal.Ref;
 
 // C5: EffectFactory kind 3 restores back-stack entries.
 public class EffectFactoryBackStackTest {
@@ -25,12 +25,12 @@ public class EffectFactoryBackStackTest {
                 restored.addAll(Arrays.asList(d, e, new ArrayList<>(entries)));
             }
         };
-        Tracker tracker = new Tracker();
+        Ref.BooleanRef tracker = new Ref.BooleanRef();
         Cursor cursor = new Cursor();
         cursor.position = 1;
         EffectFactory restore = new EffectFactory(tracker, stack, cursor, restorer, null, 3);
         restore.invoke(stack.get(3));
-        assertTrue(tracker.pending);
+        assertTrue(tracker.element);
         assertEquals(Arrays.asList(stack.get(3).destination, stack.get(3), stack.subList(1, 4)), restored);
         assertEquals(4, cursor.position);
         restored.clear();
