@@ -35,7 +35,6 @@ import decorators.Decorators
 import flow.SafeCollector
 import graphics.Colors
 import graphics.SolidColor
-import listops.ListOps
 import navigation.Navigator
 import ripple.Ripples
 import screens.ScreenContent
@@ -374,7 +373,7 @@ class UiLambda(
                     val new: Any? = when (old) {
                         null -> applied
                         is Set<*> -> Calls.listOfAll(arrayOf<Set<*>>(old, applied))
-                        is List<*> -> ListOps.plus(old, Calls.listOfOne(applied))
+                        is List<*> -> old + Calls.listOfOne(applied)
                         else -> Globals.runtimeError("Unexpected notification")
                     }
                 } while (!pendingChanges.compareAndSet(old, new))
