@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import e6.z_2;
+import kotlin.collections.SetsKt;
 
 import h3.g0_2;
 import h3.q0_2;
@@ -86,9 +86,9 @@ public final class ComposeNavigator extends r0_2 {
             // transition set when state.g pushes.
             h3.k_2 topEntry = (h3.k_2) kotlin.collections.CollectionsKt.lastOrNull((List) backStack.getValue());
             if (topEntry != null) {
-                transitions.setValue(z_2.M1((Set) transitions.getValue(), topEntry));
+                transitions.setValue(SetsKt.plus((Set) transitions.getValue(), topEntry));
             }
-            transitions.setValue(z_2.M1((Set) transitions.getValue(), entry));
+            transitions.setValue(SetsKt.plus((Set) transitions.getValue(), entry));
             state.g(entry);
         }
         this.isPop.setValue(Boolean.FALSE);
