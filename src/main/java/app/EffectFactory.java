@@ -57,7 +57,6 @@ import runtime.MutableValue;
 import runtime.State;
 
 import support.ComposeUtils;
-import support.Cursor;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -227,11 +226,11 @@ public final class EffectFactory extends Lambda implements Function1 {
         // requires position <= index + 1. An entry not in the list gets an empty list and leaves
         // the cursor unchanged.
         if (indexOf != -1) {
-          Cursor cursor = (Cursor) this.arg2;
-          int position = cursor.position;
+          Ref.IntRef cursor = (Ref.IntRef) this.arg2;
+          int position = cursor.element;
           int end = indexOf + 1;
           entries = list.subList(position, end);
-          cursor.position = end;
+          cursor.element = end;
         } else {
           entries = EmptyList.INSTANCE;
         }

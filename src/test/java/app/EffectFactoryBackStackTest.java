@@ -9,7 +9,6 @@ import java.util.List;
 import navigation.NavBackStackEntry;
 import navigation.Restorer;
 import org.junit.Test;
-import support.Cursor;
 import kotlin.jvm.internal.Ref;
 
 // C5: EffectFactory kind 3 restores back-stack entries.
@@ -26,17 +25,17 @@ public class EffectFactoryBackStackTest {
             }
         };
         Ref.BooleanRef tracker = new Ref.BooleanRef();
-        Cursor cursor = new Cursor();
-        cursor.position = 1;
+        Ref.IntRef cursor = new Ref.IntRef();
+        cursor.element = 1;
         EffectFactory restore = new EffectFactory(tracker, stack, cursor, restorer, null, 3);
         restore.invoke(stack.get(3));
         assertTrue(tracker.element);
         assertEquals(Arrays.asList(stack.get(3).destination, stack.get(3), stack.subList(1, 4)), restored);
-        assertEquals(4, cursor.position);
+        assertEquals(4, cursor.element);
         restored.clear();
         NavBackStackEntry unknown = new NavBackStackEntry(new h3.y_2(null));
         restore.invoke(unknown);
         assertEquals(Arrays.asList(unknown.destination, unknown, List.of()), restored);
-        assertEquals(4, cursor.position);
+        assertEquals(4, cursor.element);
     }
 }
