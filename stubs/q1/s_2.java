@@ -8,7 +8,7 @@ public final class s_2 {
         this.name = name;
     }
 
-    public void a(t_2 receiver, v6.e_2 property, Object value) {
+    public void a(t_2 receiver, kotlin.reflect.KProperty property, Object value) {
         receiver.g(this, value);
     }
 

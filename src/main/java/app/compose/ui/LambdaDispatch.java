@@ -644,7 +644,7 @@ public final class LambdaDispatch extends kotlin.jvm.internal.Lambda implements 
     q1.t_2 semanticsScope = (q1.t_2)arg;
     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
     String description = (String)localCaptureA;
-    v6.e_2[] properties = q1.r_2.a;
+    kotlin.reflect.KProperty[] properties = q1.r_2.a;
     Intrinsics.checkNotNullParameter(description, "<set-?>");
     q1.p_2.d.a(semanticsScope, q1.r_2.a[2], description);
     androidx.compose.material3.q0_2 sheetState = (androidx.compose.material3.q0_2)localCaptureB;
