@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,8 +27,8 @@ import foundation.LayoutProxy;
 import foundation.ResultLauncher;
 import foundation.ValueHolder;
 
-import functions.Factory;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 import geometry.Sizes;
@@ -57,9 +57,8 @@ import runtime.MutableValue;
 import runtime.State;
 
 import support.ComposeUtils;
-import support.Cursor;
-import support.Lambda;
-import support.Tracker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import tasks.HideTask;
 
@@ -89,7 +88,7 @@ public final class EffectFactory extends Lambda implements Function1 {
    * Popup constructor with kind 2. The tag goes to arg2 and the properties to arg3, matching the
    * casts in createEffect.
    */
-  public EffectFactory(PopupWindowView popupWindowView, Factory onDismiss, PopupProperties properties, String tag, LayoutDirection direction) {
+  public EffectFactory(PopupWindowView popupWindowView, Function0 onDismiss, PopupProperties properties, String tag, LayoutDirection direction) {
     super(1);
     this.kind = 2;
     this.arg0 = popupWindowView;
@@ -158,7 +157,7 @@ public final class EffectFactory extends Lambda implements Function1 {
         // The view is added to the window before its content is set; the returned runner undoes
         // both on dispose.
         popupWindowView.windowManager.addView(popupWindowView, layoutParams);
-        popupWindowView.setContent((Factory) this.arg1, (PopupProperties) this.arg3, (String) this.arg2, (LayoutDirection) this.arg4);
+        popupWindowView.setContent((Function0) this.arg1, (PopupProperties) this.arg3, (String) this.arg2, (LayoutDirection) this.arg4);
         return new ActionRunner(11, popupWindowView);
       }
     }
@@ -218,7 +217,7 @@ public final class EffectFactory extends Lambda implements Function1 {
       case 3: {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         Intrinsics.checkNotNullParameter("entry", navBackStackEntry);
-        ((Tracker) this.arg0).pending = true;
+        ((Ref.BooleanRef) this.arg0).element = true;
         List list = (List) this.arg1;
         int indexOf = list.indexOf(navBackStackEntry);
         List entries;
@@ -227,11 +226,11 @@ public final class EffectFactory extends Lambda implements Function1 {
         // requires position <= index + 1. An entry not in the list gets an empty list and leaves
         // the cursor unchanged.
         if (indexOf != -1) {
-          Cursor cursor = (Cursor) this.arg2;
-          int position = cursor.position;
+          Ref.IntRef cursor = (Ref.IntRef) this.arg2;
+          int position = cursor.element;
           int end = indexOf + 1;
           entries = list.subList(position, end);
-          cursor.position = end;
+          cursor.element = end;
         } else {
           entries = EmptyList.INSTANCE;
         }

@@ -1,15 +1,15 @@
 package app;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
 /**
  * Shared factory that returns a new random UUID string on every call.
  */
-public final class UuidProvider extends Lambda implements Factory {
+public final class UuidProvider extends Lambda implements Function0 {
     public static final UuidProvider INSTANCE = new UuidProvider();
 
     public UuidProvider() {

@@ -38,7 +38,7 @@ public final class ScreenFunctions {
     }
 
     // defaults bit 0: the view model is taken from the nearest ViewModelStoreOwner.
-    public static void firstPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, Composer composer, int changed, int defaults) {
+    public static void firstPage(AdditivesViewModel viewModel, kotlin.Function onAdditiveClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1190873001);
         AdditivesViewModel given = viewModel;
@@ -50,7 +50,7 @@ public final class ScreenFunctions {
         impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(given, onAdditiveClick, changed, defaults, 0));
     }
 
-    public static void secondPage(AdditivesViewModel viewModel, functions.Callback onAdditiveClick, Composer composer, int changed, int defaults) {
+    public static void secondPage(AdditivesViewModel viewModel, kotlin.Function onAdditiveClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1190873002);
         AdditiveDetailsViewModel search = viewModel(AdditiveDetailsViewModel.class, AdditiveDetailsViewModel.initializer, composer);
@@ -63,7 +63,7 @@ public final class ScreenFunctions {
         impl.endRestartGroup().updateScope(new screen.WrappedComposableLambda(viewModel, onAdditiveClick, changed, defaults, 1));
     }
 
-    private static void additiveList(List<?> additives, functions.Callback onAdditiveClick, Composer composer) {
+    private static void additiveList(List<?> additives, kotlin.Function onAdditiveClick, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         for (Object item : additives) {
             models.Additive additive = (models.Additive) item;

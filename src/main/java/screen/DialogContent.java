@@ -8,10 +8,10 @@ import actions.ClickAction;
 
 import kotlin.Unit;
 
-import core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
-import functions.Fn2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,12 +22,12 @@ import tabs.TabComposables;
  * Button content for a dialog. Case 0 uses ClickAction mode 3 with DialogActionLambda; any other
  * value uses mode 4 with the tab action.
  */
-public final class DialogContent extends AbstractLambda implements Fn2 {
+public final class DialogContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final View view;
-    public final Callback onDismiss;
+    public final Function onDismiss;
 
-    public DialogContent(View view, Callback onDismissProvider, int caseIndex) {
+    public DialogContent(View view, Function onDismissProvider, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.view = view;

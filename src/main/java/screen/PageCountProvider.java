@@ -1,10 +1,10 @@
 package screen;
 
-import core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
-public final class PageCountProvider extends AbstractLambda implements Fn0 {
+public final class PageCountProvider extends Lambda implements Function0 {
     public static final PageCountProvider Instance = new PageCountProvider();
     public PageCountProvider() {
         super(0);

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import e6.z_2;
+import kotlin.collections.SetsKt;
 
 import h3.g0_2;
 import h3.q0_2;
@@ -84,11 +84,11 @@ public final class ComposeNavigator extends r0_2 {
             }
             // The current top, if any, is marked before the new entry, so both are in the
             // transition set when state.g pushes.
-            h3.k_2 topEntry = (h3.k_2) e6.q_2.e3((List) backStack.getValue());
+            h3.k_2 topEntry = (h3.k_2) kotlin.collections.CollectionsKt.lastOrNull((List) backStack.getValue());
             if (topEntry != null) {
-                transitions.setValue(z_2.M1((Set) transitions.getValue(), topEntry));
+                transitions.setValue(SetsKt.plus((Set) transitions.getValue(), topEntry));
             }
-            transitions.setValue(z_2.M1((Set) transitions.getValue(), entry));
+            transitions.setValue(SetsKt.plus((Set) transitions.getValue(), entry));
             state.g(entry);
         }
         this.isPop.setValue(Boolean.FALSE);

@@ -34,12 +34,12 @@ import kotlin.jvm.internal.Intrinsics;
  * a different type per kind. Pairing a kind with an arg of another type fails with
  * ClassCastException.
  */
-public final class DetailLambda extends p6.i_2 implements kotlin.jvm.functions.Function3 {
+public final class DetailLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public final int kind;
 	public final Object arg;
 
 	public DetailLambda(int i, Object obj) {
-		// Arity 3 matches the three parameters of i0.
+		// Arity 3 matches the three parameters of invoke.
 		super(3);
 		this.kind = i;
 		this.arg = obj;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Several single-argument lambdas merged into one class; {@code caseId} selects the body
  * and the three captured values are interpreted according to it.
  */
-public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions.Function1 {
+public final class LambdaDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object captureA;
     public final Object captureB;
@@ -557,7 +557,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
                 return kotlin.Unit.INSTANCE;
             }
 
-            ((p6.p_2)localCaptureC).o = false;
+            ((kotlin.jvm.internal.Ref.BooleanRef)localCaptureC).element = false;
             return kotlin.Unit.INSTANCE;
         }
         case 45: {
@@ -644,7 +644,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
     q1.t_2 semanticsScope = (q1.t_2)arg;
     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
     String description = (String)localCaptureA;
-    v6.e_2[] properties = q1.r_2.a;
+    kotlin.reflect.KProperty[] properties = q1.r_2.a;
     Intrinsics.checkNotNullParameter(description, "<set-?>");
     q1.p_2.d.a(semanticsScope, q1.r_2.a[2], description);
     androidx.compose.material3.q0_2 sheetState = (androidx.compose.material3.q0_2)localCaptureB;
