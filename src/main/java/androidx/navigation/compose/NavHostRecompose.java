@@ -3,24 +3,27 @@ package androidx.navigation.compose;
 import androidx.compose.runtime.Composer;
 import h3.a0_2;
 import h3.d0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavHostRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NavHostRecompose extends Lambda implements Function2 {
     public final int kind;
     public final d0 q;
     public final a0_2 r;
     public final t0.m_2 s;
     public final t0.c_2 t;
-    public final kotlin.jvm.functions.Function1 u;
-    public final kotlin.jvm.functions.Function1 v;
-    public final kotlin.jvm.functions.Function1 w;
-    public final kotlin.jvm.functions.Function1 x;
+    public final Function1 u;
+    public final Function1 v;
+    public final Function1 w;
+    public final Function1 x;
     public final int y;
     public final int z;
 
     /**
      * All arguments are kept so that the same w_2.a call can be repeated.
      */
-    public NavHostRecompose(d0 navController, a0_2 graph, t0.m_2 modifier, t0.c_2 alignment, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, int changed, int defaults, int kind) {
+    public NavHostRecompose(d0 navController, a0_2 graph, t0.m_2 modifier, t0.c_2 alignment, Function1 first, Function1 second, Function1 third, Function1 fourth, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.q = navController;
