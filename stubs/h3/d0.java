@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavHostController (a NavController owned by a NavHost).
 package h3;
 
-public class d0 extends q_2 {
+public class d0 extends androidx.navigation.NavController {
 }

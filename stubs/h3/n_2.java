@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class n_2 {
     public final MutableStateFlow c = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final MutableStateFlow e = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    private final q_2 controller;
+    private final androidx.navigation.NavController controller;
 
-    n_2(q_2 controller) {
+    public n_2(androidx.navigation.NavController controller) {
         this.controller = controller;
     }
 

@@ -17,7 +17,7 @@ public abstract class r0_2 {
         return state;
     }
 
-    final void attach(n_2 state) {
+    public final void attach(n_2 state) {
         this.state = state;
     }
 

@@ -4,7 +4,7 @@ package navigation;
 
 public final class Navigator extends h3.d0 {
     public Navigator() {
-        a(new androidx.navigation.compose.ComposeNavigator());
-        a(new androidx.navigation.compose.DialogNavigator());
+        addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        addNavigator(new androidx.navigation.compose.DialogNavigator());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController under another name (h3.q_2 carries it): navigate by route.
+// Stand-in for Navigation's NavController under another name (androidx.navigation.NavController carries it): navigate by route.
 package navigation;
 
 public abstract class NavigatorEntry extends Restorer {

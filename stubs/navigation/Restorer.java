@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController as back-stack restorer and back-press handler (h3.q_2 carries it):
+// Stand-in for Navigation's NavController as back-stack restorer and back-press handler (androidx.navigation.NavController carries it):
 // isPending is the enableOnBackPressed flag, tryAdvance() updates the back callback, restore() puts entries on the stack.
 package navigation;
 

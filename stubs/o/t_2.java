@@ -14,6 +14,6 @@ public final class t_2 extends p6.i_2 implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object scope) {
-        return new n.o0_2(navigator, 26, entry);
+        return new androidx.navigation.compose.EntryDisposeResult(navigator, 26, entry);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class w_2 {
-    private static final class Scope implements m.p_2, m.v_2 {
+    private static final class Scope implements m.p_2, androidx.compose.animation.AnimatedContentTransitionScope {
     }
 
     private static final class VisibleList extends ArrayList<Object> {

@@ -4,7 +4,6 @@ import i0.q0_2;
 
 import java.util.List;
 
-import n.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogVisibilityEffect extends p6.i_2 implements kotlin.jvm.functions.Function1 {
@@ -25,8 +24,8 @@ public final class DialogVisibilityEffect extends p6.i_2 implements kotlin.jvm.f
         // The observer gets the same list and visibility flag captured at construction.
         DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, visibleEntries, isVisible);
         entry.v.p(observer);
-        // The returned o0_2 holds the same entry and observer that were just added to entry.v.
-        return new o0_2(entry, 9, observer);
+        // The returned EntryDisposeResult holds the same entry and observer that were just added to entry.v.
+        return new EntryDisposeResult(entry, 9, observer);
     }
 
 }

@@ -42,9 +42,9 @@ public final class NavigationAction extends p6.i_2 implements kotlin.jvm.functio
         switch (this.p) {
             case 0: {
                 Intrinsics.checkNotNullParameter((q0_2) arg, "$this$DisposableEffect");
-                // v is set before p() runs, and the returned ActionRunner gets the same controller.
-                this.q.v = true;
-                this.q.p();
+                // enableOnBackPressed is set before updateOnBackPressedCallbackEnabled() runs, and the returned ActionRunner gets the same controller.
+                this.q.enableOnBackPressed = true;
+                this.q.updateOnBackPressedCallbackEnabled();
                 return new app.ActionRunner(12, this.q);
             }
             case 1:

@@ -19,8 +19,8 @@ public class NavigatorsTest {
     private final List<Object> drawn = new ArrayList<>();
 
     {
-        controller.a(composables);
-        controller.a(dialogs);
+        controller.addNavigator(composables);
+        controller.addNavigator(dialogs);
     }
 
     private List<?> stack(h3.r0_2 navigator) {
@@ -93,14 +93,14 @@ public class NavigatorsTest {
     @Test
     public void backHandlingHostAndDefaultFade() {
         assertTrue(new NavigationAction(controller, 0).invoke(new i0.q0_2()) instanceof app.ActionRunner);
-        assertTrue(controller.v);
+        assertTrue(controller.enableOnBackPressed);
         assertTrue(controller.isPending);
         h3.a0_2 graph = new h3.a0_2("home");
         w_2.b(controller, graph, "home", screenContent());
         new NavHostRecompose(controller, graph, null, null, null, null, null, null, 0, 0, 0).invoke(composer, 0);
         assertSame(graph, controller.graph);
         assertEquals(stack(composables), drawn);
-        app.compose.ui.EnterSpec fade = (app.compose.ui.EnterSpec) DefaultFadeTransition.INSTANCE.invoke(new m.v_2() {});
+        app.compose.ui.EnterSpec fade = (app.compose.ui.EnterSpec) DefaultFadeTransition.INSTANCE.invoke(new androidx.compose.animation.AnimatedContentTransitionScope() {});
         assertEquals(700, fade.fadeSpec.a);
         assertEquals(0f, fade.initialAlpha, 0f);
     }

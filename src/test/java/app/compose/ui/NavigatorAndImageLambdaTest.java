@@ -31,11 +31,11 @@ public class NavigatorAndImageLambdaTest {
 
     @Test
     public void navigatorMapsEntries() {
-        h3.q_2 controller = new h3.q_2();
+        androidx.navigation.NavController controller = new androidx.navigation.NavController();
         DialogNavigator dialogs = new DialogNavigator();
         Moving moving = new Moving();
-        controller.a(dialogs);
-        controller.a(moving);
+        controller.addNavigator(dialogs);
+        controller.addNavigator(moving);
         Bundle args = new Bundle();
         h3.k_2 entry = new h3.k_2(dialogs.a(), args);
         assertSame(entry, new LambdaDispatch(dialogs, null, null, 17).invoke(entry));

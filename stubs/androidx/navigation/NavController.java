@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavController: navigators by name, a graph, the whole back stack,
-// navigate by route, pop, and the back-handling flag (v, p()).
-package h3;
+// navigate by route, pop, and the back-handling flag (enableOnBackPressed, updateOnBackPressedCallbackEnabled()).
+package androidx.navigation;
 
 import android.os.Bundle;
 
@@ -9,19 +9,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import h3.a0_2;
+import h3.k_2;
+import h3.n_2;
+import h3.q0_2;
+import h3.r0_2;
+import h3.y_2;
 import navigation.NavBackStackEntry;
 import navigation.NavigatorEntry;
 
-public class q_2 extends NavigatorEntry {
+public class NavController extends NavigatorEntry {
     // enableOnBackPressed flag (also seen as isPending)
-    public boolean v;
+    public boolean enableOnBackPressed;
     // Whether a back press would pop: the flag is on and more than one entry is stacked.
     public a0_2 graph;
     public final List<k_2> backStack = new ArrayList<>();
     private final Map<String, r0_2> navigators = new LinkedHashMap<>();
 
     // addNavigator, registered under its @q0_2 name.
-    public final void a(r0_2 navigator) {
+    public final void addNavigator(r0_2 navigator) {
         q0_2 name = navigator.getClass().getAnnotation(q0_2.class);
         if (name == null) {
             throw new IllegalArgumentException("No @q0_2 name on " + navigator.getClass().getName());
@@ -60,14 +66,14 @@ public class q_2 extends NavigatorEntry {
     }
 
     // updateOnBackPressedCallbackEnabled
-    public final void p() {
-        isPending = v;
+    public final void updateOnBackPressedCallbackEnabled() {
+        isPending = enableOnBackPressed;
     }
 
     @Override
     public final void tryAdvance() {
-        v = isPending;
-        p();
+        enableOnBackPressed = isPending;
+        updateOnBackPressedCallbackEnabled();
     }
 
     @Override
@@ -79,12 +85,12 @@ public class q_2 extends NavigatorEntry {
         }
     }
 
-    final void pushed(k_2 entry) {
+    public final void pushed(k_2 entry) {
         backStack.add(entry);
         updateLifecycles();
     }
 
-    final void popped(List<k_2> entries) {
+    public final void popped(List<k_2> entries) {
         backStack.removeAll(entries);
         for (k_2 entry : entries) {
             entry.v.moveTo(false);
@@ -93,16 +99,16 @@ public class q_2 extends NavigatorEntry {
     }
 
     // From the top down, entries are started up to and including the first one that is not
-    // drawn over another (not a d_2); the rest are stopped.
+    // drawn over another (not a FloatingWindow); the rest are stopped.
     private void updateLifecycles() {
         boolean covered = false;
         for (int i = backStack.size() - 1; i >= 0; i--) {
             k_2 entry = backStack.get(i);
             entry.v.moveTo(!covered);
-            if (!(entry.p instanceof d_2)) {
+            if (!(entry.p instanceof FloatingWindow)) {
                 covered = true;
             }
         }
-        p();
+        updateOnBackPressedCallbackEnabled();
     }
 }

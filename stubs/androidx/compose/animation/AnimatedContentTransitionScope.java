@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedContentTransitionScope (the receiver of NavHost transition lambdas).
-package m;
+package androidx.compose.animation;
 
-public interface v_2 {
+public interface AnimatedContentTransitionScope {
 }

@@ -1,13 +1,13 @@
 // Stand-in for Navigation-Compose's onDispose results: kind 9 removes a lifecycle observer from an
 // entry, other kinds mark the entry's transition complete on its navigator.
-package n;
+package androidx.navigation.compose;
 
-public final class o0_2 implements runtime.DisposableEffectResult {
+public final class EntryDisposeResult implements runtime.DisposableEffectResult {
     private final Object a;
     private final int kind;
     private final Object b;
 
-    public o0_2(Object first, int kind, Object second) {
+    public EntryDisposeResult(Object first, int kind, Object second) {
         this.a = first;
         this.kind = kind;
         this.b = second;

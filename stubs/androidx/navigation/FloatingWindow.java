@@ -1,5 +1,5 @@
 // Stand-in for Navigation's FloatingWindow marker: a destination drawn over the one below it.
-package h3;
+package androidx.navigation;
 
-public interface d_2 {
+public interface FloatingWindow {
 }

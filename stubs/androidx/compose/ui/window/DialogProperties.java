@@ -1,5 +1,5 @@
 // Stand-in for Compose's DialogProperties (defaults only; none are read here).
-package f2;
+package androidx.compose.ui.window;
 
-public final class n_2 {
+public final class DialogProperties {
 }
