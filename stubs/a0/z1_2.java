@@ -4,14 +4,14 @@
 package a0;
 
 public class z1_2 {
-	public final y1.h_2 c;
+	public final androidx.compose.ui.text.input.EditProcessor c;
 	public y1.k0_2 d;
 	public final p_2 r;
 	public final kotlin.jvm.functions.Function1 s;
 	public final y0.e_2 t = new y0.e_2();
 	public a2_2 layoutResult;
 
-	public z1_2(y1.h_2 processor, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onImeActionPerformed) {
+	public z1_2(androidx.compose.ui.text.input.EditProcessor processor, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onImeActionPerformed) {
 		this.c = processor;
 		this.r = new p_2(onValueChange);
 		this.s = onImeActionPerformed;

@@ -97,9 +97,9 @@ public class Functions {
 
     /** LazyColumn(content): fills a list scope with content, then draws every item of its intervals. */
     public static void lazyColumn(kotlin.jvm.functions.Function1 content, Object composer) {
-        t.i_2 list = new t.i_2();
+        androidx.compose.foundation.lazy.LazyListIntervalContent list = new androidx.compose.foundation.lazy.LazyListIntervalContent();
         content.invoke(list);
-        for (t.i_2.Interval interval : list.a.c) {
+        for (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval interval : list.a.c) {
             for (int index = 0; index < interval.size; index++) {
                 ((t.g_2) interval.value).c.invoke(new t.c_2() { }, index, composer, 0);
             }

@@ -4,20 +4,20 @@ package h3;
 import java.util.List;
 
 public abstract class r0_2 {
-    private n_2 state;
+    private androidx.navigation.NavigatorState state;
 
     // createDestination
     public abstract y_2 a();
 
     // The state given by the controller when this navigator is added.
-    public final n_2 b() {
+    public final androidx.navigation.NavigatorState b() {
         if (state == null) {
             throw new IllegalStateException("Navigator has no state: add it to a controller first");
         }
         return state;
     }
 
-    public final void attach(n_2 state) {
+    public final void attach(androidx.navigation.NavigatorState state) {
         this.state = state;
     }
 

@@ -3,8 +3,8 @@
 package q1;
 
 public class h_2 {
-    public static final s_2 p = new s_2("Dismiss");
-    public static final s_2 dismiss = p;
-    public static final s_2 expand = new s_2("Expand");
-    public static final s_2 collapse = new s_2("Collapse");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey p = new androidx.compose.ui.semantics.SemanticsPropertyKey("Dismiss");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey dismiss = p;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey expand = new androidx.compose.ui.semantics.SemanticsPropertyKey("Expand");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey collapse = new androidx.compose.ui.semantics.SemanticsPropertyKey("Collapse");
 }

@@ -10,7 +10,7 @@ public class i_2 implements semantics.SemanticsReceiver {
     public final Map<Object, Object> values = a;
 
     @Override
-    public void g(s_2 key, Object value) {
+    public void g(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
         a.put(key, value);
     }
 

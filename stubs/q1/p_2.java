@@ -2,5 +2,5 @@
 package q1;
 
 public final class p_2 {
-    public static final s_2 d = new s_2("PaneTitle");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey d = new androidx.compose.ui.semantics.SemanticsPropertyKey("PaneTitle");
 }

@@ -3,7 +3,7 @@
 package q1;
 
 public interface t_2 {
-    void g(s_2 key, Object value);
+    void g(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value);
 
     void set(Object key, Object value);
 }

@@ -7,18 +7,18 @@ public class x_2 {
 	public static final int CHAR_WIDTH = 10;
 	public static final int LINE_HEIGHT = 20;
 
-	public final w_2 a;
+	public final androidx.compose.ui.text.TextLayoutInput a;
 	public final java.util.List<String> b;
 	public final long c;
 	public final float charWidth;
 	public final float lineHeight;
 	private final int[] lineStarts;
 
-	public x_2(w_2 input, long size) {
+	public x_2(androidx.compose.ui.text.TextLayoutInput input, long size) {
 		this(input, size, CHAR_WIDTH, LINE_HEIGHT);
 	}
 
-	protected x_2(w_2 input, long size, float charWidth, float lineHeight) {
+	protected x_2(androidx.compose.ui.text.TextLayoutInput input, long size, float charWidth, float lineHeight) {
 		this.a = input;
 		this.c = size;
 		this.charWidth = charWidth;

@@ -3,11 +3,11 @@
 package selection;
 
 public class TextSelectionManager {
-	public final y1.h_2 processor;
+	public final androidx.compose.ui.text.input.EditProcessor processor;
 	public final kotlin.jvm.functions.Function1 onValueChange;
 	public String clip;
 
-	public TextSelectionManager(y1.h_2 processor, kotlin.jvm.functions.Function1 onValueChange) {
+	public TextSelectionManager(androidx.compose.ui.text.input.EditProcessor processor, kotlin.jvm.functions.Function1 onValueChange) {
 		this.processor = processor;
 		this.onValueChange = onValueChange;
 	}

@@ -4,6 +4,6 @@ package text;
 
 public class TextLayout extends s1.x_2 {
   public TextLayout(String text, float charWidth, float lineHeight) {
-    super(new s1.w_2(new s1.e_2(text), null, 1), ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE, charWidth, lineHeight);
+    super(new androidx.compose.ui.text.TextLayoutInput(new s1.e_2(text), null, 1), ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE, charWidth, lineHeight);
   }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public final class SemanticsKeys {
-    public static final q1.s_2 a = new q1.s_2("StateValue");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey a = new androidx.compose.ui.semantics.SemanticsPropertyKey("StateValue");
 }

@@ -5,5 +5,5 @@ public final class e0 {
 	public float o = 1.0F;
 	public float p = 1.0F;
 	public float q = 1.0F;
-	public long A = m0_2.CENTER;
+	public long A = androidx.compose.ui.graphics.TransformOrigin.CENTER;
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import h3.a0_2;
 import h3.k_2;
-import h3.n_2;
+import androidx.navigation.NavigatorState;
 import h3.q0_2;
 import h3.r0_2;
 import h3.y_2;
@@ -32,7 +32,7 @@ public class NavController extends NavigatorEntry {
         if (name == null) {
             throw new IllegalArgumentException("No @q0_2 name on " + navigator.getClass().getName());
         }
-        navigator.attach(new n_2(this));
+        navigator.attach(new NavigatorState(this));
         navigators.put(name.value(), navigator);
     }
 

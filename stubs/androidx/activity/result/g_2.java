@@ -8,7 +8,7 @@ public final class g_2 {
   private g_2() {
   }
 
-  public static void f(List ops, y1.h_2 editProcessor, kotlin.jvm.functions.Function1 onValueChange, y1.k0_2 session) {
+  public static void f(List ops, androidx.compose.ui.text.input.EditProcessor editProcessor, kotlin.jvm.functions.Function1 onValueChange, y1.k0_2 session) {
     y1.d0 value = editProcessor.a(ops);
     if (session != null) {
       session.a(null, value);

@@ -41,7 +41,7 @@ public final class w_2 {
         q0.e_2 holder = (q0.e_2) remember(c, 1, true);
         ComposeNavigator composeNavigator = (ComposeNavigator) navController.navigator("composable");
         if (composeNavigator != null) {
-            h3.n_2 state = composeNavigator.b();
+            androidx.navigation.NavigatorState state = composeNavigator.b();
             List<?> backStack = (List<?>) state.e.getValue();
             List<h3.k_2> visible = new ArrayList<>();
             for (Object entry : backStack) {

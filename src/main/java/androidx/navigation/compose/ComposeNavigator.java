@@ -37,7 +37,7 @@ public final class ComposeNavigator extends r0_2 {
         Iterator entryIterator = entries.iterator();
         while (entryIterator.hasNext()) {
             h3.k_2 entry = (h3.k_2) entryIterator.next();
-            h3.n_2 state = b();
+            androidx.navigation.NavigatorState state = b();
             Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             MutableStateFlow transitions = state.c;
             Iterable transitionEntries = (Iterable) transitions.getValue();

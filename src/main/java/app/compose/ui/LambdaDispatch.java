@@ -69,7 +69,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
     m3_2 scaleState = (m3_2)localCaptureB;
     layerScope.o = ((Number)scaleState.getValue()).floatValue();
     layerScope.p = ((Number)scaleState.getValue()).floatValue();
-    layerScope.A = ((y0.m0_2)((m3_2)localCaptureC).getValue()).a;
+    layerScope.A = ((androidx.compose.ui.graphics.TransformOrigin)((m3_2)localCaptureC).getValue()).a;
     return kotlin.Unit.INSTANCE;
 }
                 case 2:
@@ -162,7 +162,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
 
         boolean clip = false;
         boolean hasVisualOverflow = textLayoutResult.d();
-        s1.w_2 layoutInput = textLayoutResult.a;
+        androidx.compose.ui.text.TextLayoutInput layoutInput = textLayoutResult.a;
         // Text is clipped only when the layout reports visual overflow and the input's f field is
         // not 3.
         if(hasVisualOverflow && layoutInput.f != 3) {
@@ -265,7 +265,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
                 case 12: {
     List list = (List)arg;
     Intrinsics.checkNotNullParameter(list, "it");
-    y1.h_2 editProcessor = (y1.h_2)localCaptureA;
+    androidx.compose.ui.text.input.EditProcessor editProcessor = (androidx.compose.ui.text.input.EditProcessor)localCaptureA;
     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)localCaptureB;
     p6.t_2 sessionRef = (p6.t_2)localCaptureC;
     androidx.activity.result.g_2.f(list, editProcessor, onValueChange, ((y1.k0_2)sessionRef.o));
@@ -652,7 +652,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
     // the description is set.
     if((androidx.compose.material3.r0_2)sheetState.a.b() == androidx.compose.material3.r0_2.Open) {
         o.w0_2 dismissAction = new o.w0_2(sheetState, 9, (kotlinx.coroutines.CoroutineScope)localCaptureC);
-        q1.s_2 actionKey = q1.h_2.p;
+        androidx.compose.ui.semantics.SemanticsPropertyKey actionKey = q1.h_2.p;
         q1.a_2 accessibilityAction = new q1.a_2(null, dismissAction);
         ((q1.i_2)semanticsScope).g(actionKey, accessibilityAction);
     }
@@ -679,7 +679,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
     }
 }
                 case 18: {
-    t.z_2 listScope = (t.z_2)arg;
+    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)arg;
     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
     List items = ((state.SearchResults) localCaptureA).getProducts();
     app.additives.ProductSearchViewModel model = (app.additives.ProductSearchViewModel)localCaptureB;
@@ -690,7 +690,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
     int count = items.size();
     e4.c_2 itemKeys = new e4.c_2(keyFactory, items, 1);
     p0.c_2 itemContent = z6.y_2.p0(-632812321, new androidx.navigation.compose.NavHostContent(items, model, onItemClick, 1), true);
-    t.i_2 intervalScope = (t.i_2)listScope;
+    androidx.compose.foundation.lazy.LazyListIntervalContent intervalScope = (androidx.compose.foundation.lazy.LazyListIntervalContent)listScope;
     t.g_2 interval = new t.g_2(null, itemKeys, itemContent);
     intervalScope.a.a(count, interval);
     return kotlin.Unit.INSTANCE;
@@ -840,7 +840,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
         switch (caseId) {
             case 3: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                s.m0_2 offsetNode = (s.m0_2)localCaptureA;
+                androidx.compose.foundation.layout.OffsetNode offsetNode = (androidx.compose.foundation.layout.OffsetNode)localCaptureA;
                 boolean rtlAware = offsetNode.B;
                 l1.x0_2 placeable = (l1.x0_2)localCaptureB;
                 l1.m0_2 measureScope = (l1.m0_2)localCaptureC;
@@ -854,7 +854,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                s.n0_2 offsetNode = (s.n0_2)localCaptureA;
+                androidx.compose.foundation.layout.OffsetPxNode offsetNode = (androidx.compose.foundation.layout.OffsetPxNode)localCaptureA;
                 long offset = ((e2.g_2)offsetNode.z.invoke((l1.m0_2)localCaptureB)).a;
                 boolean rtlAware = offsetNode.A;
                 l1.x0_2 placeable = (l1.x0_2)localCaptureC;
@@ -870,7 +870,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                s.q0_2 offsetNode = (s.q0_2)localCaptureA;
+                androidx.compose.foundation.layout.PaddingNode offsetNode = (androidx.compose.foundation.layout.PaddingNode)localCaptureA;
                 boolean rtlAware = offsetNode.D;
                 l1.x0_2 placeable = (l1.x0_2)localCaptureB;
                 l1.m0_2 measureScope = (l1.m0_2)localCaptureC;
@@ -885,15 +885,15 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 l1.x0_2 placeable = (l1.x0_2)localCaptureA;
                 l1.m0_2 measureScope = (l1.m0_2)localCaptureB;
-                s.t0_2 paddingNode = (s.t0_2)localCaptureC;
+                androidx.compose.foundation.layout.PaddingValuesModifier paddingNode = (androidx.compose.foundation.layout.PaddingValuesModifier)localCaptureC;
                 // Only x depends on the layout direction; y does not.
                 l1.w0_2.b(placeable, measureScope.n(paddingNode.z.a(measureScope.getLayoutDirection())), measureScope.n(paddingNode.z.d()), 0.0F);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                s.w0_2 measureHelper = (s.w0_2)localCaptureA;
-                s.v0_2 measureResult = (s.v0_2)localCaptureB;
+                androidx.compose.foundation.layout.RowColumnMeasurementHelper measureHelper = (androidx.compose.foundation.layout.RowColumnMeasurementHelper)localCaptureA;
+                androidx.compose.foundation.layout.RowColumnMeasureHelperResult measureResult = (androidx.compose.foundation.layout.RowColumnMeasureHelperResult)localCaptureB;
                 e2.j_2 layoutDirection = ((l1.m0_2)localCaptureC).getLayoutDirection();
                 measureHelper.getClass();
                 Intrinsics.checkNotNullParameter(measureResult, "measureResult");
@@ -906,7 +906,7 @@ public final class LambdaDispatch extends p6.i_2 implements kotlin.jvm.functions
                     l1.x0_2 placeable = measureHelper.g[index];
                     Intrinsics.checkNotNull(placeable);
                     Object data = ((l1.i0_2)measureHelper.f.get(index)).a();
-                    s.x0_2 parentData = data instanceof s.x0_2 ? (s.x0_2)data : null;
+                    androidx.compose.foundation.layout.RowColumnParentData parentData = data instanceof androidx.compose.foundation.layout.RowColumnParentData ? (androidx.compose.foundation.layout.RowColumnParentData)data : null;
                     p6.h_2 crossAxisAlignment;
                     // A child's own alignment takes precedence; the helper's alignment applies
                     // when parent data or its alignment is absent.

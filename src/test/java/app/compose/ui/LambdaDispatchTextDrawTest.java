@@ -9,8 +9,8 @@ import org.junit.Test;
 // C10: LambdaDispatch 10 draws the selection highlight and the text.
 public class LambdaDispatchTextDrawTest {
     private static List<String> draw(s1.u_2 style, int start, int end, int overflow) {
-        s1.x_2 layout = new s1.x_2(new s1.w_2(new s1.e_2("hello"), new s1.z_2(style), overflow), (30L << 32) | 20);
-        a0.z1_2 state = new a0.z1_2(new y1.h_2(null), null, null);
+        s1.x_2 layout = new s1.x_2(new androidx.compose.ui.text.TextLayoutInput(new s1.e_2("hello"), new s1.z_2(style), overflow), (30L << 32) | 20);
+        a0.z1_2 state = new a0.z1_2(new androidx.compose.ui.text.input.EditProcessor(null), null, null);
         state.layoutResult = new a0.a2_2(layout);
         y1.p_2 shifted = o -> o + 1;
         y1.d0 value = new y1.d0("hello", ((long) start << 32) | end, 0);

@@ -19,7 +19,7 @@ import y1.d0;
 public class LambdaDispatchTextEditTest {
     private final List<Object> out = new ArrayList<>();
     private final kotlin.jvm.functions.Function1 onChange = v -> out.add(v);
-    private final y1.h_2 processor = new y1.h_2(value("", 0, 0));
+    private final androidx.compose.ui.text.input.EditProcessor processor = new androidx.compose.ui.text.input.EditProcessor(value("", 0, 0));
     private final TextSelectionManager selection = new TextSelectionManager(processor, onChange);
     private final c2_2 undo = new c2_2();
 

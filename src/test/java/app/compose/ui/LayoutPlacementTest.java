@@ -40,14 +40,14 @@ public class LayoutPlacementTest {
     @Test
     public void offsetAndPaddingPlacements() {
         x0_2 p3 = new x0_2(20, 10), p4 = new x0_2(20, 10), p5 = new x0_2(20, 10), p6 = new x0_2(20, 10);
-        new LambdaDispatch(new s.m0_2(5, 10, true), p3, ltr, 3).invoke(rtlScope);
+        new LambdaDispatch(new androidx.compose.foundation.layout.OffsetNode(5, 10, true), p3, ltr, 3).invoke(rtlScope);
         assertAt(p3, 70, 20);
-        new LambdaDispatch(new s.n0_2(m -> new e2.g_2(((long) 3 << 32) | 4), false), ltr, p4, 4).invoke(rtlScope);
+        new LambdaDispatch(new androidx.compose.foundation.layout.OffsetPxNode(m -> new e2.g_2(((long) 3 << 32) | 4), false), ltr, p4, 4).invoke(rtlScope);
         assertAt(p4, 3, 4);
         assertNotNull(p4.layerBlock);
-        new LambdaDispatch(new s.q0_2(5, 10, false), p5, ltr, 5).invoke(rtlScope);
+        new LambdaDispatch(new androidx.compose.foundation.layout.PaddingNode(5, 10, false), p5, ltr, 5).invoke(rtlScope);
         assertAt(p5, 10, 20);
-        new LambdaDispatch(p6, new l1.m0_2(2f, j_2.Rtl), new s.t0_2(new layout.Insets(4, 6, 8, 0)), 6).invoke(rtlScope);
+        new LambdaDispatch(p6, new l1.m0_2(2f, j_2.Rtl), new androidx.compose.foundation.layout.PaddingValuesModifier(new layout.Insets(4, 6, 8, 0)), 6).invoke(rtlScope);
         assertAt(p6, 16, 12);
     }
 
@@ -59,8 +59,8 @@ public class LayoutPlacementTest {
             }
         };
         x0_2[] ps = {new x0_2(10, 10), new x0_2(20, 10), new x0_2(20, 20)};
-        s.w0_2 row = new s.w0_2(1, new p6.h_2(), Arrays.asList(child(null, null), child(null, null), child(new s.x0_2(end), null)), ps);
-        new LambdaDispatch(row, new s.v0_2(40, 1, 3, new int[] {0, 30}), ltr, 7).invoke(rtlScope);
+        androidx.compose.foundation.layout.RowColumnMeasurementHelper row = new androidx.compose.foundation.layout.RowColumnMeasurementHelper(1, new p6.h_2(), Arrays.asList(child(null, null), child(null, null), child(new androidx.compose.foundation.layout.RowColumnParentData(end), null)), ps);
+        new LambdaDispatch(row, new androidx.compose.foundation.layout.RowColumnMeasureHelperResult(40, 1, 3, new int[] {0, 30}), ltr, 7).invoke(rtlScope);
         assertFalse(ps[0].placed);
         assertAt(ps[1], 0, 0);
         assertAt(ps[2], 30, 20);

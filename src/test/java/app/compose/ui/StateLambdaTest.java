@@ -17,7 +17,7 @@ public class StateLambdaTest {
     @Test
     public void layerLambdasReadTheirStates() {
         y0.e0 layer = new y0.e0();
-        new LambdaDispatch(state(0.25f), state(2f), state(new y0.m0_2(7L)), 1).invoke(layer);
+        new LambdaDispatch(state(0.25f), state(2f), state(new androidx.compose.ui.graphics.TransformOrigin(7L)), 1).invoke(layer);
         assertEquals(0.25f, layer.q, 0f);
         assertEquals(2f, layer.o, 0f);
         assertEquals(2f, layer.p, 0f);

@@ -1,10 +1,10 @@
 // Stand-in for Compose's LazyListIntervalContent: the scope a LazyColumn's content fills; a holds its intervals.
-package t;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 implements z_2 {
+public class LazyListIntervalContent implements LazyListScope {
     public final Intervals a = new Intervals();
 
     /** Stand-in for Compose's MutableIntervalList: intervals laid end to end (b = total item count). */

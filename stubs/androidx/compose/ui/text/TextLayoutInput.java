@@ -1,12 +1,12 @@
 // Stand-in for Compose's TextLayoutInput: text a, style b, overflow f (1 Clip, 2 Ellipsis, 3 Visible).
-package s1;
+package androidx.compose.ui.text;
 
-public final class w_2 {
-	public final e_2 a;
-	public final z_2 b;
+public final class TextLayoutInput {
+	public final s1.e_2 a;
+	public final s1.z_2 b;
 	public final int f;
 
-	public w_2(e_2 text, z_2 style, int overflow) {
+	public TextLayoutInput(s1.e_2 text, s1.z_2 style, int overflow) {
 		this.a = text;
 		this.b = style;
 		this.f = overflow;

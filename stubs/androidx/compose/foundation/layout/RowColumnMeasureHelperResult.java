@@ -1,13 +1,13 @@
 // Stand-in for Compose's RowColumnMeasureHelperResult: cross-axis size a, children b until c, main-axis positions d.
-package s;
+package androidx.compose.foundation.layout;
 
-public final class v0_2 {
+public final class RowColumnMeasureHelperResult {
 	public final int a;
 	public final int b;
 	public final int c;
 	public final int[] d;
 
-	public v0_2(int crossAxisSize, int startIndex, int endIndex, int[] mainAxisPositions) {
+	public RowColumnMeasureHelperResult(int crossAxisSize, int startIndex, int endIndex, int[] mainAxisPositions) {
 		this.a = crossAxisSize;
 		this.b = startIndex;
 		this.c = endIndex;

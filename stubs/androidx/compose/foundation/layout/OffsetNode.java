@@ -1,12 +1,12 @@
 // Stand-in for Compose's OffsetNode (Modifier.offset(x, y) in dp; B = rtlAware).
-package s;
+package androidx.compose.foundation.layout;
 
-public final class m0_2 {
+public final class OffsetNode {
 	public float z;
 	public float A;
 	public boolean B;
 
-	public m0_2(float x, float y, boolean rtlAware) {
+	public OffsetNode(float x, float y, boolean rtlAware) {
 		this.z = x;
 		this.A = y;
 		this.B = rtlAware;

@@ -1,14 +1,14 @@
 // Stand-in for Compose's SemanticsPropertyKey(name); a(receiver, property, value) is its delegate setValue.
-package q1;
+package androidx.compose.ui.semantics;
 
-public final class s_2 {
+public final class SemanticsPropertyKey {
     public final String name;
 
-    public s_2(String name) {
+    public SemanticsPropertyKey(String name) {
         this.name = name;
     }
 
-    public void a(t_2 receiver, v6.e_2 property, Object value) {
+    public void a(q1.t_2 receiver, v6.e_2 property, Object value) {
         receiver.g(this, value);
     }
 

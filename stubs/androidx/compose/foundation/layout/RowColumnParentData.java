@@ -1,10 +1,10 @@
 // Stand-in for Compose's RowColumnParentData (c = the child's own cross-axis alignment, or null).
-package s;
+package androidx.compose.foundation.layout;
 
-public final class x0_2 {
+public final class RowColumnParentData {
 	public p6.h_2 c;
 
-	public x0_2(p6.h_2 crossAxisAlignment) {
+	public RowColumnParentData(p6.h_2 crossAxisAlignment) {
 		this.c = crossAxisAlignment;
 	}
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's OffsetPxNode (Modifier.offset { IntOffset }: z maps the measure scope to an e2.g_2; A = rtlAware).
-package s;
+package androidx.compose.foundation.layout;
 
-public final class n0_2 {
+public final class OffsetPxNode {
 	public kotlin.jvm.functions.Function1 z;
 	public boolean A;
 
-	public n0_2(kotlin.jvm.functions.Function1 offset, boolean rtlAware) {
+	public OffsetPxNode(kotlin.jvm.functions.Function1 offset, boolean rtlAware) {
 		this.z = offset;
 		this.A = rtlAware;
 	}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LazyListScope.
-package t;
-
-public interface z_2 {
-}
