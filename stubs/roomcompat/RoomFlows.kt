@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.channelFlow
 
 object RoomFlows {
     @JvmStatic
-    fun <T> createFlow(db: RoomDb, tables: Array<String>, callable: Callable<T>): Flow<T> = channelFlow {
+    fun <T> createFlow(db: androidx.room.RoomDatabase, tables: Array<String>, callable: Callable<T>): Flow<T> = channelFlow {
         val signal = Channel<Unit>(Channel.CONFLATED)
         signal.trySend(Unit)
         val observer = db.e.addObserver(tables) { signal.trySend(Unit) }

@@ -4,16 +4,16 @@ import android.database.Cursor;
 
 import database.SqlQuery;
 import models.Additive;
-import roomcompat.RoomDb;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Reads and updates table additives. */
 public final class AdditivesDaoImpl {
-    public final RoomDb database;
+    public final RoomDatabase database;
 
-    public AdditivesDaoImpl(RoomDb database) {
+    public AdditivesDaoImpl(RoomDatabase database) {
         this.database = database;
     }
 

@@ -4,28 +4,28 @@ import android.database.Cursor;
 
 import database.SqlQuery;
 import model.HistoryProduct;
-import roomcompat.InsertAdapter;
-import roomcompat.RoomDb;
-import roomcompat.Statement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Reads and writes table barcode_history; a product scanned again replaces its row. */
 public final class BarcodeHistoryDaoImpl {
-    public final RoomDb database;
-    public final InsertAdapter<HistoryProduct> productAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<HistoryProduct> productAdapter;
 
-    public BarcodeHistoryDaoImpl(RoomDb database) {
+    public BarcodeHistoryDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.productAdapter = new InsertAdapter<HistoryProduct>(database, "barcode_history") {
+        this.productAdapter = new EntityInsertionAdapter<HistoryProduct>(database, "barcode_history") {
             @Override
             protected String createQuery() {
                 return "INSERT OR REPLACE INTO barcode_history (barcode, title, imageUrl, favourite) VALUES (?, ?, ?, ?)";
             }
 
             @Override
-            public void d(Statement statement, HistoryProduct product) {
+            public void d(SupportSQLiteStatement statement, HistoryProduct product) {
                 statement.bindString(1, product.getBarcode());
                 statement.bindString(2, product.getTitle());
                 statement.bindString(3, product.getImageUrl());

@@ -14,13 +14,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-import roomcompat.RoomDb;
+import androidx.room.RoomDatabase;
 
 /**
  * The app's database: table additives (seeded from additives.json on first open) and table
  * barcode_history. favourite is stored 0/1.
  */
-public final class Database extends RoomDb {
+public final class Database extends RoomDatabase {
     public static final String NAME = "additives.db";
 
     /** name null keeps the database in memory. */

@@ -1,5 +1,5 @@
 // Stand-in for Room's InvalidationTracker: collects the tables written and tells the observers of those tables.
-package roomcompat;
+package androidx.room;
 
 import java.util.HashSet;
 import java.util.List;
@@ -31,11 +31,11 @@ public final class InvalidationTracker {
     }
 
     /** syncTriggers: this tracker hears of writes from the statements, so there is nothing to set up. */
-    public void e(WritableDb db) {
+    public void e(androidx.sqlite.db.SupportSQLiteDatabase db) {
     }
 
     /** A write to table; outside a transaction observers hear of it at once, inside at its end. */
-    public void changed(String table, WritableDb db) {
+    public void changed(String table, androidx.sqlite.db.SupportSQLiteDatabase db) {
         synchronized (pending) {
             pending.add(table);
         }

@@ -1,12 +1,12 @@
 // Stand-in for Room's SupportSQLiteDatabase over android.database.sqlite.SQLiteDatabase (transaction members).
-package roomcompat;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class WritableDb {
+public final class SupportSQLiteDatabase {
     public final SQLiteDatabase sqlite;
 
-    WritableDb(SQLiteDatabase sqlite) {
+    SupportSQLiteDatabase(SQLiteDatabase sqlite) {
         this.sqlite = sqlite;
     }
 

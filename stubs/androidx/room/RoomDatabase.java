@@ -1,18 +1,18 @@
 // Stand-in for Room's RoomDatabase over an Android SQLiteOpenHelper: the one-letter members a generated insert calls.
-package roomcompat;
+package androidx.room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import database.SqlQuery;
 
-public abstract class RoomDb {
+public abstract class RoomDatabase {
     /** The invalidation tracker. */
     public final InvalidationTracker e = new InvalidationTracker();
-    private final OpenHelper helper;
+    private final androidx.sqlite.db.SupportSQLiteOpenHelper helper;
 
-    protected RoomDb(SQLiteOpenHelper helper) {
-        this.helper = new OpenHelper(helper);
+    protected RoomDatabase(SQLiteOpenHelper helper) {
+        this.helper = new androidx.sqlite.db.SupportSQLiteOpenHelper(helper);
     }
 
     /** assertNotMainThread: queries on the main thread are allowed here. */
@@ -24,13 +24,13 @@ public abstract class RoomDb {
     }
 
     /** The open helper. */
-    public OpenHelper f() {
+    public androidx.sqlite.db.SupportSQLiteOpenHelper f() {
         return helper;
     }
 
     /** endTransaction: observers hear of the tables written once the outermost transaction ends. */
     public void i() {
-        WritableDb db = helper.U();
+        androidx.sqlite.db.SupportSQLiteDatabase db = helper.U();
         db.sqlite.endTransaction();
         if (!db.sqlite.inTransaction()) {
             e.flush();
@@ -43,7 +43,7 @@ public abstract class RoomDb {
 
     /** Runs a write statement with parameters, then tells the tracker that table changed. */
     public void execute(String table, String sql, Object[] args) {
-        WritableDb db = helper.U();
+        androidx.sqlite.db.SupportSQLiteDatabase db = helper.U();
         db.sqlite.execSQL(sql, args);
         e.changed(table, db);
     }

@@ -1,19 +1,19 @@
 // Stand-in for Room's SupportSQLiteOpenHelper: U() gives the writable database.
-package roomcompat;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class OpenHelper {
+public final class SupportSQLiteOpenHelper {
     private final SQLiteOpenHelper helper;
-    private WritableDb writable;
+    private SupportSQLiteDatabase writable;
 
-    OpenHelper(SQLiteOpenHelper helper) {
+    public SupportSQLiteOpenHelper(SQLiteOpenHelper helper) {
         this.helper = helper;
     }
 
-    public synchronized WritableDb U() {
+    public synchronized SupportSQLiteDatabase U() {
         if (writable == null || !writable.sqlite.isOpen()) {
-            writable = new WritableDb(helper.getWritableDatabase());
+            writable = new SupportSQLiteDatabase(helper.getWritableDatabase());
         }
         return writable;
     }

@@ -1,15 +1,15 @@
 // Stand-in for Room's SupportSQLiteStatement over android.database.sqlite.SQLiteStatement.
-package roomcompat;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class Statement {
+public final class SupportSQLiteStatement {
     private final SQLiteStatement statement;
-    private final WritableDb db;
-    private final InvalidationTracker tracker;
+    private final SupportSQLiteDatabase db;
+    private final androidx.room.InvalidationTracker tracker;
     private final String table;
 
-    Statement(SQLiteStatement statement, WritableDb db, InvalidationTracker tracker, String table) {
+    public SupportSQLiteStatement(SQLiteStatement statement, SupportSQLiteDatabase db, androidx.room.InvalidationTracker tracker, String table) {
         this.statement = statement;
         this.db = db;
         this.tracker = tracker;
@@ -31,7 +31,7 @@ public final class Statement {
         return rowId;
     }
 
-    void close() {
+    public void close() {
         statement.close();
     }
 }
