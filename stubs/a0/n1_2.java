@@ -4,13 +4,13 @@ package a0;
 
 public final class n1_2 {
 	public final z1_2 a;
-	public final selection.TextSelectionManager b;
+	public final androidx.compose.foundation.text.selection.TextFieldSelectionManager b;
 	public final boolean e;
 	public final c2_2 h;
 	public final kotlin.jvm.functions.Function1 k;
 	public final int l;
 
-	public n1_2(z1_2 state, selection.TextSelectionManager selectionManager, boolean singleLine, c2_2 undoManager, kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
+	public n1_2(z1_2 state, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, boolean singleLine, c2_2 undoManager, kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
 		this.a = state;
 		this.b = selectionManager;
 		this.e = singleLine;

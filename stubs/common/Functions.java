@@ -49,8 +49,8 @@ public class Functions {
     }
 
     /** painterResource(id): a painter naming the drawable. */
-    public static graphics.ResourcePainter painterResource(int id, Object composer) {
-        return new graphics.ResourcePainter(id);
+    public static b1.c_2 painterResource(int id, Object composer) {
+        return new b1.c_2(id);
     }
 
     /**
@@ -75,7 +75,7 @@ public class Functions {
     public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest,
             kotlin.jvm.functions.Function3 content, Object composer) {
         if (expanded) {
-            content.invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         }
     }
 
@@ -92,7 +92,7 @@ public class Functions {
     /** ModalBottomSheet(onDismissRequest, content): runs its column content. */
     public static void bottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function3 content,
             Object composer) {
-        content.invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /** LazyColumn(content): fills a list scope with content, then draws every item of its intervals. */

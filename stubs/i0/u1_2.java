@@ -3,7 +3,7 @@ package i0;
 
 import java.util.ArrayList;
 
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class u1_2 extends runtime.PathCommands {
     public final ArrayList<PathNode> b = nodes;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentScale (obfuscated name); alignment.ContentScale carries it.
+// Stand-in for Compose's ContentScale (obfuscated name); androidx.compose.ui.layout.ContentScale carries it.
 package k7;
 
 public interface y_2 {

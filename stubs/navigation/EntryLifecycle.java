@@ -13,7 +13,7 @@ public final class EntryLifecycle {
     public boolean started;
 
     // addObserver: a new observer hears the current state at once.
-    public void p(Observer observer) {
+    public void addObserver(Observer observer) {
         observers.add(observer);
         if (started) {
             observer.onStateChanged(true);
@@ -21,7 +21,7 @@ public final class EntryLifecycle {
     }
 
     // removeObserver
-    public void q(Observer observer) {
+    public void removeObserver(Observer observer) {
         observers.remove(observer);
     }
 

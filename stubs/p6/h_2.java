@@ -28,7 +28,7 @@ public class h_2 {
     /** Card(modifier, shape, colors, elevation, border, content): runs content in a column scope. */
     public static void k(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function3) content).invoke(layout.ColumnScopeImpl.INSTANCE, composer, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
     }
 
     /** CrossAxisAlignment.align(size, layoutDirection, placeable): this base is the start alignment. */
@@ -76,7 +76,7 @@ public class h_2 {
     /** ElevatedCard(modifier, shape, colors, elevation, content): runs its column content. */
     public static void s(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed,
             int defaults) {
-        ((kotlin.jvm.functions.Function3) content).invoke(layout.ColumnScopeImpl.INSTANCE, composer, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
     }
 
     /** The app's settings row: title (clickable), description, then its trailing switch content; onClick toggles the setting. */

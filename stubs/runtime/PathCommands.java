@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.ArrayList;
 
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public class PathCommands {
     public final ArrayList<PathNode> nodes = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Stand-in for Compose's PathNode.HorizontalTo.
+// Stand-in for Compose's androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
 package vector;
 
-public class HorizontalTo extends PathNode {
+public class HorizontalTo extends androidx.compose.ui.graphics.vector.PathNode {
     public HorizontalTo(float x) {
         super("H", x);
     }

@@ -16,7 +16,7 @@ public final class EntryDisposeResult implements runtime.DisposableEffectResult 
     @Override
     public void dispose() {
         if (kind == 9) {
-            ((h3.k_2) a).v.q((navigation.EntryLifecycle.Observer) b);
+            ((h3.k_2) a).v.removeObserver((navigation.EntryLifecycle.Observer) b);
         } else {
             ((h3.r0_2) a).b().h((h3.k_2) b);
         }

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import runtime.MutableValue;
-import selection.TextSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import y1.d0;
 
 // C9: LambdaDispatch 9, 11, 12, 13 (text field editing).
@@ -20,7 +20,7 @@ public class LambdaDispatchTextEditTest {
     private final List<Object> out = new ArrayList<>();
     private final kotlin.jvm.functions.Function1 onChange = v -> out.add(v);
     private final androidx.compose.ui.text.input.EditProcessor processor = new androidx.compose.ui.text.input.EditProcessor(value("", 0, 0));
-    private final TextSelectionManager selection = new TextSelectionManager(processor, onChange);
+    private final TextFieldSelectionManager selection = new TextFieldSelectionManager(processor, onChange);
     private final c2_2 undo = new c2_2();
 
     private static d0 value(String text, int start, int end) {

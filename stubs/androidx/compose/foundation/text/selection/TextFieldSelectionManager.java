@@ -1,13 +1,13 @@
 // Stand-in for Compose's TextFieldSelectionManager: copy (c), paste (k) and cut (e) of the field's selection
 // through a clipboard text it keeps (clip); the field's value is the edit processor's, changes go to onValueChange.
-package selection;
+package androidx.compose.foundation.text.selection;
 
-public class TextSelectionManager {
+public class TextFieldSelectionManager {
 	public final androidx.compose.ui.text.input.EditProcessor processor;
 	public final kotlin.jvm.functions.Function1 onValueChange;
 	public String clip;
 
-	public TextSelectionManager(androidx.compose.ui.text.input.EditProcessor processor, kotlin.jvm.functions.Function1 onValueChange) {
+	public TextFieldSelectionManager(androidx.compose.ui.text.input.EditProcessor processor, kotlin.jvm.functions.Function1 onValueChange) {
 		this.processor = processor;
 		this.onValueChange = onValueChange;
 	}

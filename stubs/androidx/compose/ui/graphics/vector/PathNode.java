@@ -1,5 +1,5 @@
 // Stand-in for Compose's PathNode: one path command (SVG letter) with its arguments.
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.Arrays;
 
