@@ -1,4 +1,4 @@
-// Stand-in for a merged bag of Compose/Navigation helpers (obfuscated name): H1 tween, e1 navigate;
+// Stand-in for a merged bag of Compose/Navigation helpers (obfuscated name): H1 tween, navigate;
 // L hands on to the app's settings screen.
 package n6;
 
@@ -20,7 +20,7 @@ public class a_2 {
     }
 
     // NavController.navigate(route)
-    public static void e1(h3.d0 navController, String route) {
+    public static void navigate(h3.d0 navController, String route) {
         navController.navigate(route);
     }
 

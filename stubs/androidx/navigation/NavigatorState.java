@@ -46,8 +46,7 @@ public final class NavigatorState {
         controller.pushed(entry);
     }
 
-    // markTransitionComplete
-    public void h(h3.k_2 entry) {
+    public void markTransitionComplete(h3.k_2 entry) {
         Set<h3.k_2> set = new LinkedHashSet<>((Set<h3.k_2>) c.getValue());
         if (set.remove(entry)) {
             c.setValue(Collections.unmodifiableSet(set));

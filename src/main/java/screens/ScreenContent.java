@@ -27,15 +27,15 @@ public final class ScreenContent extends core.AbstractLambda implements function
         Object remembered = impl.rememberedValue();
         if (!(remembered instanceof h3.a0_2)) {
             h3.a0_2 graph = new h3.a0_2(Destination.HOME.route);
-            androidx.navigation.compose.w_2.b(navigator, graph, Destination.HOME.route, body(1), new String[0]);
-            androidx.navigation.compose.w_2.b(navigator, graph, Destination.HISTORY.route, body(2), new String[0]);
-            androidx.navigation.compose.w_2.b(navigator, graph, Destination.SETTINGS.route,
+            androidx.navigation.compose.w_2.composable(navigator, graph, Destination.HOME.route, body(1), new String[0]);
+            androidx.navigation.compose.w_2.composable(navigator, graph, Destination.HISTORY.route, body(2), new String[0]);
+            androidx.navigation.compose.w_2.composable(navigator, graph, Destination.SETTINGS.route,
                     new composable.ContentLambda(-1240421522, androidx.navigation.compose.DestinationContent.settingsScreen), new String[0]);
-            androidx.navigation.compose.w_2.b(navigator, graph, routes.DetailViewerRoute.ROUTE,
+            androidx.navigation.compose.w_2.composable(navigator, graph, routes.DetailViewerRoute.ROUTE,
                     new composable.ContentLambda(-1240421523, androidx.navigation.compose.DestinationContent.additiveScreen), "AdditiveID");
-            androidx.navigation.compose.w_2.b(navigator, graph, routes.FoodFactRoute.ROUTE, body(3), new String[0]);
-            androidx.navigation.compose.w_2.b(navigator, graph, Destination.SCANNER.route, body(4), new String[0]);
-            androidx.navigation.compose.w_2.b(navigator, graph, Destination.SEARCH.route, body(5), new String[0]);
+            androidx.navigation.compose.w_2.composable(navigator, graph, routes.FoodFactRoute.ROUTE, body(3), new String[0]);
+            androidx.navigation.compose.w_2.composable(navigator, graph, Destination.SCANNER.route, body(4), new String[0]);
+            androidx.navigation.compose.w_2.composable(navigator, graph, Destination.SEARCH.route, body(5), new String[0]);
             remembered = graph;
             impl.updateRememberedValue(remembered);
         }

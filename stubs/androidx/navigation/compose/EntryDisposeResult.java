@@ -18,7 +18,7 @@ public final class EntryDisposeResult implements runtime.DisposableEffectResult 
         if (kind == 9) {
             ((h3.k_2) a).v.removeObserver((navigation.EntryLifecycle.Observer) b);
         } else {
-            ((h3.r0_2) a).b().h((h3.k_2) b);
+            ((h3.r0_2) a).b().markTransitionComplete((h3.k_2) b);
         }
     }
 }

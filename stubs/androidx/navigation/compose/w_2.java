@@ -18,7 +18,7 @@ public final class w_2 {
     }
 
     // composable(route, arguments) { content } added to graph; intArgs name the IntType arguments.
-    public static ComposeNavigatorDestination b(h3.d0 navController, h3.a0_2 graph, String route, p0.c_2 content, String... intArgs) {
+    public static ComposeNavigatorDestination composable(h3.d0 navController, h3.a0_2 graph, String route, p0.c_2 content, String... intArgs) {
         ComposeNavigatorDestination destination = new ComposeNavigatorDestination((ComposeNavigator) navController.navigator("composable"), content);
         destination.route = route;
         for (String name : intArgs) {
@@ -55,7 +55,7 @@ public final class w_2 {
             }
             // Nothing animates, so every transition is complete once drawn.
             for (Object entry : new ArrayList<>((Set<?>) state.c.getValue())) {
-                state.h((h3.k_2) entry);
+                state.markTransitionComplete((h3.k_2) entry);
             }
         }
         dialogHost(navController, holder, c);

@@ -21,18 +21,18 @@ public final class NavigationAction extends p6.i_2 implements kotlin.jvm.functio
      * Example: id 42 navigates to "detailviewer/42".
      */
     public final void openAdditive(int id) {
-        n6.a_2.e1(this.q, "detailviewer/" + id);
+        n6.a_2.navigate(this.q, "detailviewer/" + id);
     }
 
     public final void openFoodFact(String barcode) {
         Intrinsics.checkNotNullParameter(barcode, "barcode");
         // The barcode is appended unchanged after "food_fact/".
-        n6.a_2.e1(this.q, "food_fact/".concat(barcode));
+        n6.a_2.navigate(this.q, "food_fact/".concat(barcode));
     }
 
     public final void open(Destination destination) {
         Intrinsics.checkNotNullParameter(destination, this.p == 4 ? "it" : "destination");
-        n6.a_2.e1(this.q, destination.route);
+        n6.a_2.navigate(this.q, destination.route);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class NavigatorsTest {
         assertTrue(controller.enableOnBackPressed);
         assertTrue(controller.isPending);
         h3.a0_2 graph = new h3.a0_2("home");
-        w_2.b(controller, graph, "home", screenContent());
+        w_2.composable(controller, graph, "home", screenContent());
         new NavHostRecompose(controller, graph, null, null, null, null, null, null, 0, 0, 0).invoke(composer, 0);
         assertSame(graph, controller.graph);
         assertEquals(stack(composables), drawn);
