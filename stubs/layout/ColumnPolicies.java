@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnPolicies {
-    public static LinePolicy columnMeasurePolicy(VerticalArrangement arrangement, modifiers.HorizontalAlign alignment, Object composer) {
-        return new LinePolicy(false, arrangement, alignment);
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, modifiers.HorizontalAlign alignment, Object composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 }

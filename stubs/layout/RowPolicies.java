@@ -2,7 +2,7 @@
 package layout;
 
 public class RowPolicies {
-    public static LinePolicy rowMeasurePolicy(HorizontalArrangement arrangement, modifiers.VerticalAlign alignment, Object composer) {
-        return new LinePolicy(true, arrangement, alignment);
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, modifiers.VerticalAlign alignment, Object composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 }

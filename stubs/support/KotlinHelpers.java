@@ -1,15 +1,8 @@
-// Stand-in for Kotlin/kotlinx/Compose helpers under an invented name (Intrinsics, JvmClassMapping,
+// Stand-in for Kotlin/kotlinx/Compose helpers under an invented name (Intrinsics,
 // Result.throwOnFailure, mutableStateOf, stateIn).
 package support;
 
 public class KotlinHelpers extends util.Helpers {
-    public static Class javaClassOf(Object kclass) {
-        if (kclass instanceof Class) {
-            return (Class) kclass;
-        }
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass);
-    }
-
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
