@@ -2,5 +2,5 @@
 package n4;
 
 public final class f_2 extends j_2 {
-    public static final f_2 a = new f_2();
+    public static final f_2 INSTANCE = new f_2();
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged bag of Compose/Navigation helpers (obfuscated name): H1 tween, navigate;
-// L hands on to the app's settings screen.
+// settingsScreen hands on to the app's settings screen.
 package n6;
 
 public class a_2 {
@@ -15,7 +15,7 @@ public class a_2 {
     }
 
     // The app's settings screen (screens.RouteScreens.settings).
-    public static void L(t0.m_2 modifier, android.content.SharedPreferences prefs, i0.i_2 composer, int changed, int defaults) {
+    public static void settingsScreen(t0.m_2 modifier, android.content.SharedPreferences prefs, i0.i_2 composer, int changed, int defaults) {
         screens.RouteScreens.settings(prefs, composer, defaults);
     }
 

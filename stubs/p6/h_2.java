@@ -8,7 +8,7 @@ public class h_2 {
     }
 
     /** The app's additive screen (screens.RouteScreens.additive). */
-    public static void c(Integer additiveId, app.additives.AdditiveViewModel viewModel, i0.i_2 composer, int changed, int defaults) {
+    public static void additiveScreen(Integer additiveId, app.additives.AdditiveViewModel viewModel, i0.i_2 composer, int changed, int defaults) {
         screens.RouteScreens.additive(additiveId, viewModel, composer, defaults);
     }
 

@@ -1,6 +1,6 @@
 package screens;
 
-/** The route bodies the navigation lambdas call (through p6.h_2.c, p6.h_2.y and n6.a_2.L), and the scanner and search routes. */
+/** The route bodies the navigation lambdas call (through p6.h_2.additiveScreen, p6.h_2.y and n6.a_2.settingsScreen), and the scanner and search routes. */
 public final class RouteScreens {
     private RouteScreens() {
     }

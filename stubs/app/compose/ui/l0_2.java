@@ -8,7 +8,7 @@ public final class l0_2 {
 	}
 
 	// fadeIn(animationSpec, initialAlpha = 0) with Kotlin's default bits: bit 2 leaves initialAlpha at 0.
-	public static EnterSpec c(n.o1_2 spec, int defaults) {
+	public static EnterSpec fadeIn(n.o1_2 spec, int defaults) {
 		return new EnterSpec(spec, 0.0F);
 	}
 }

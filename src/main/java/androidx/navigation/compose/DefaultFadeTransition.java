@@ -16,6 +16,6 @@ public final class DefaultFadeTransition extends p6.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) scope, "$this$null");
-        return l0_2.c(n6.a_2.H1(700, 0, null, 6), 2);
+        return l0_2.fadeIn(n6.a_2.H1(700, 0, null, 6), 2);
     }
 }

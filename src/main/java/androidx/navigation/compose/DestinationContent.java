@@ -29,7 +29,7 @@ public final class DestinationContent extends p6.i_2 implements kotlin.jvm.funct
     }
 
     public final void invoke(m.p_2 receiver, h3.k_2 it, i0.i_2 composer) {
-        // kind picks the body: 0 only checks its arguments, 1 calls n6.a_2.L, and any other value
+        // kind picks the body: 0 only checks its arguments, 1 calls n6.a_2.settingsScreen, and any other value
         // shows the entry's AdditiveID.
         switch (this.kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class DestinationContent extends p6.i_2 implements kotlin.jvm.funct
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(receiver, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
-                n6.a_2.L(null, null, composer, 0, 3);
+                n6.a_2.settingsScreen(null, null, composer, 0, 3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
@@ -46,7 +46,7 @@ public final class DestinationContent extends p6.i_2 implements kotlin.jvm.funct
                 // an id, possibly 0. Null arguments render nothing.
                 Integer additiveId = arguments != null ? Integer.valueOf(arguments.getInt("AdditiveID")) : null;
                 if (additiveId != null) {
-                    p6.h_2.c(additiveId, null, composer, 0, 2);
+                    p6.h_2.additiveScreen(additiveId, null, composer, 0, 2);
                     return;
                 }
                 return;

@@ -54,7 +54,7 @@ public class NavigatorAndImageLambdaTest {
         dispatch.invoke(new n4.h_2(null));
         dispatch.invoke(new n4.i_2(null, null));
         dispatch.invoke(new n4.g_2(null, null));
-        dispatch.invoke(n4.f_2.a);
+        dispatch.invoke(n4.f_2.INSTANCE);
         new LambdaDispatch(null, b, null, 19).invoke(new n4.h_2(null));
         assertEquals("[A, B, C]", seen.toString());
         b1.c_2 loading = new b1.c_2(1), noData = new b1.c_2(2), failed = new b1.c_2(3);
