@@ -3,7 +3,7 @@ package checks;
 
 public class Checks {
     /** materialize(composer, modifier): composed elements are built by the caller; answers the modifier. */
-    public static uicore.Modifier materialize(runtime.ComposeContext composer, uicore.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(runtime.ComposeContext composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package input;
 
 public final class PointerInputs {
-    public static t0.m_2 pointerInput(uicore.Modifier modifier, Object key, Object block) {
+    public static t0.m_2 pointerInput(androidx.compose.ui.Modifier modifier, Object key, Object block) {
         return (t0.m_2) modifier.then(new Element(key, block));
     }
 

@@ -45,7 +45,7 @@ public class Helpers extends util.Helpers {
     }
 
     /** Modifier.composed(inspectorInfo, factory): chains a ComposedModifier built by factory on materialize. */
-    public static t0.m_2 composed(uicore.Modifier modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+    public static t0.m_2 composed(androidx.compose.ui.Modifier modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return (t0.m_2) modifier.then(new uicore.ComposedModifier(inspectorInfo, factory));
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public final class a_2 {
     public static t0.m_2 h(Object modifier, kotlin.jvm.functions.Function0 onClick) {
-        return (t0.m_2) ((uicore.Modifier) modifier).then(new Clickable(onClick));
+        return (t0.m_2) ((androidx.compose.ui.Modifier) modifier).then(new Clickable(onClick));
     }
 
     /** A clickable element: its onClick. */
@@ -20,9 +20,9 @@ public final class a_2 {
         if (modifier instanceof Clickable) {
             return ((Clickable) modifier).onClick;
         }
-        if (modifier instanceof uicore.Modifier.Combined) {
-            kotlin.jvm.functions.Function0 outer = onClick(((uicore.Modifier.Combined) modifier).outer);
-            return outer != null ? outer : onClick(((uicore.Modifier.Combined) modifier).inner);
+        if (modifier instanceof androidx.compose.ui.Modifier.Combined) {
+            kotlin.jvm.functions.Function0 outer = onClick(((androidx.compose.ui.Modifier.Combined) modifier).outer);
+            return outer != null ? outer : onClick(((androidx.compose.ui.Modifier.Combined) modifier).inner);
         }
         return null;
     }

@@ -125,7 +125,7 @@ public class InteractionsTest {
 
     @Test
     public void platformModifierChainsBothLayoutsOnApi31Plus() {
-        uicore.Modifier.Combined m = (uicore.Modifier.Combined) PlatformModifiers.platformModifier;
+        androidx.compose.ui.Modifier.Combined m = (androidx.compose.ui.Modifier.Combined) PlatformModifiers.platformModifier;
         assertSame(ScrollClipLayouts.outerLayout, ((androidx.compose.ui.layout.a_2.Element) m.outer).value);
         assertSame(ScrollClipLayouts.innerLayout, ((androidx.compose.ui.layout.a_2.Element) m.inner).value);
     }

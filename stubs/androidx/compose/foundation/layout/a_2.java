@@ -18,7 +18,7 @@ public final class a_2 {
 
     // offset(x): chains an element holding x (dp)
     public static t0.m_2 j(Object modifier, float x) {
-        return (t0.m_2) ((uicore.Modifier) modifier).then(new Sized(x));
+        return (t0.m_2) ((androidx.compose.ui.Modifier) modifier).then(new Sized(x));
     }
 
     /** An offset(x) or width(w) element: its dp value. */

@@ -25,6 +25,6 @@ public final class c_2 {
     }
 
     public static t0.m_2 m(Object modifier, float width) {
-        return (t0.m_2) ((uicore.Modifier) modifier).then(new a_2.Sized(width));
+        return (t0.m_2) ((androidx.compose.ui.Modifier) modifier).then(new a_2.Sized(width));
     }
 }

@@ -15,12 +15,12 @@ public final class a_2 {
 
     /** Modifier.layoutId(id): chains an element holding the id. */
     public static t0.m_2 l(Object modifier, Object layoutId) {
-        return (t0.m_2) ((uicore.Modifier) modifier).then(new Element(layoutId));
+        return (t0.m_2) ((androidx.compose.ui.Modifier) modifier).then(new Element(layoutId));
     }
 
     /** Modifier.layout(measure): chains an element holding the measure block. */
     public static t0.m_2 k(Object modifier, Object measure) {
-        return (t0.m_2) ((uicore.Modifier) modifier).then(new Element(measure));
+        return (t0.m_2) ((androidx.compose.ui.Modifier) modifier).then(new Element(measure));
     }
 
     /** A layoutId or layout element: its id or measure block. */

@@ -51,7 +51,7 @@ import uicore.BiasAlignment
 import uicore.BiasHorizontalAlignment
 import uicore.BiasVerticalAlignment
 import uicore.ComposedModifier
-import uicore.Modifier
+import androidx.compose.ui.Modifier
 import uicore.ModifierCompanion
 import uicore.ModifierElement
 import units.Density

@@ -8,7 +8,7 @@ import e2.j_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 // C17: DetailLambda 2 (text field min size from the default text) and 3 (tab indicator offset and width).
 @RunWith(RobolectricTestRunner.class)

@@ -35,10 +35,10 @@ public class RuntimeAndInputLambdaTest {
     @Test
     public void foldMaterializesComposedElements() {
         i0.x_2 composer = runtime.ComposeContextImpl.create();
-        uicore.Modifier built = new input.PointerInputs.Element("k", null);
-        uicore.Modifier first = new input.PointerInputs.Element("first", null);
+        androidx.compose.ui.Modifier built = new input.PointerInputs.Element("k", null);
+        androidx.compose.ui.Modifier first = new input.PointerInputs.Element("first", null);
         UiLambda fold = new UiLambda(6, composer);
-        uicore.Modifier.Combined chained = (uicore.Modifier.Combined) fold.invoke(first,
+        androidx.compose.ui.Modifier.Combined chained = (androidx.compose.ui.Modifier.Combined) fold.invoke(first,
                 new uicore.ComposedModifier(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (m, c, f) -> built));
         assertSame(first, chained.outer);
         assertSame(built, chained.inner);

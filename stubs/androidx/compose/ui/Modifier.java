@@ -1,5 +1,7 @@
 // Stand-in for Compose's Modifier (root of the modifier names): an ordered chain of elements.
-package uicore;
+package androidx.compose.ui;
+
+import uicore.ModifierCompanion;
 
 public interface Modifier {
     /** Chains other after this one; the empty modifier drops out. */
