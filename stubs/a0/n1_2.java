@@ -23,6 +23,6 @@ public final class n1_2 {
 		java.util.List<y1.g_2> all = new java.util.ArrayList<>();
 		all.add(new y1.j_2());
 		all.addAll(edits);
-		k.invoke(a.c.a(all));
+		k.invoke(a.c.apply(all));
 	}
 }

@@ -99,7 +99,7 @@ public class Functions {
     public static void lazyColumn(kotlin.jvm.functions.Function1 content, Object composer) {
         androidx.compose.foundation.lazy.LazyListIntervalContent list = new androidx.compose.foundation.lazy.LazyListIntervalContent();
         content.invoke(list);
-        for (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval interval : list.a.c) {
+        for (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval interval : list.a.intervals) {
             for (int index = 0; index < interval.size; index++) {
                 ((t.g_2) interval.value).c.invoke(new t.c_2() { }, index, composer, 0);
             }

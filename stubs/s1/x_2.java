@@ -23,7 +23,7 @@ public class x_2 {
 		this.c = size;
 		this.charWidth = charWidth;
 		this.lineHeight = lineHeight;
-		this.b = java.util.Arrays.asList(input.a.a.split("\n", -1));
+		this.b = java.util.Arrays.asList(input.text.a.split("\n", -1));
 		lineStarts = new int[b.size()];
 		for (int i = 1; i < lineStarts.length; i++) {
 			lineStarts[i] = lineStarts[i - 1] + b.get(i - 1).length() + 1;
@@ -70,7 +70,7 @@ public class x_2 {
 
 	// getCursorRect(offset): a zero-width box at the offset on its line
 	public geometry.Rect getRect(int offset) {
-		int length = a.a.a.length();
+		int length = a.text.a.length();
 		if (offset < 0 || offset > length) {
 			throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + length + "]");
 		}

@@ -7,10 +7,10 @@ import java.util.List;
 public class LazyListIntervalContent implements LazyListScope {
     public final Intervals a = new Intervals();
 
-    /** Stand-in for Compose's MutableIntervalList: intervals laid end to end (b = total item count). */
+    /** Stand-in for Compose's MutableIntervalList: intervals laid end to end (size = total item count). */
     public static final class Intervals {
-        public int b;
-        public final List<Interval> c = new ArrayList<>();
+        public int size;
+        public final List<Interval> intervals = new ArrayList<>();
 
         /** addInterval(size, value). */
         public void a(int size, Object value) {
@@ -20,8 +20,8 @@ public class LazyListIntervalContent implements LazyListScope {
             if (size == 0) {
                 return;
             }
-            c.add(new Interval(b, size, value));
-            b += size;
+            intervals.add(new Interval(this.size, size, value));
+            this.size += size;
         }
     }
 

@@ -8,7 +8,7 @@ public final class EditProcessor {
 		this.value = initial;
 	}
 
-	public y1.d0 a(java.util.List<? extends y1.g_2> commands) {
+	public y1.d0 apply(java.util.List<? extends y1.g_2> commands) {
 		for (y1.g_2 command : commands) {
 			value = command.a(value);
 		}
