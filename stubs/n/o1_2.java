@@ -3,12 +3,12 @@ package n;
 
 public final class o1_2 {
 	public final int a;
-	public final int b;
-	public final u_2 c;
+	public final int delay;
+	public final u_2 easing;
 
 	public o1_2(int durationMillis, int delayMillis, u_2 easing) {
 		this.a = durationMillis;
-		this.b = delayMillis;
-		this.c = easing;
+		this.delay = delayMillis;
+		this.easing = easing;
 	}
 }

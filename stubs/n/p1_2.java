@@ -3,12 +3,12 @@ package n;
 
 public class p1_2 {
 	public final float a;
-	public final float b;
-	public final Object c;
+	public final float stiffness;
+	public final Object visibilityThreshold;
 
 	public p1_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
 		this.a = dampingRatio;
-		this.b = stiffness;
-		this.c = visibilityThreshold;
+		this.stiffness = stiffness;
+		this.visibilityThreshold = visibilityThreshold;
 	}
 }

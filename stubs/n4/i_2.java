@@ -3,10 +3,10 @@ package n4;
 
 public final class i_2 extends j_2 {
     public final b1.c_2 a;
-    public final Object b;
+    public final Object result;
 
     public i_2(b1.c_2 painter, Object result) {
         this.a = painter;
-        this.b = result;
+        this.result = result;
     }
 }

@@ -2,8 +2,7 @@
 package q0;
 
 public final class e_2 {
-    // SaveableStateProvider(content)
-    public void a(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+    public void saveableStateProvider(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, changed);
     }
 }

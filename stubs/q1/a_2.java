@@ -3,10 +3,10 @@ package q1;
 
 public class a_2 {
     public final String a;
-    public final kotlin.Function b;
+    public final kotlin.Function action;
 
     public a_2(String label, kotlin.Function action) {
         this.a = label;
-        this.b = action;
+        this.action = action;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AccessibilityAction under another name: q1.a_2 carries the label (a) and the action (b).
+// Stand-in for Compose's AccessibilityAction under another name: q1.a_2 carries the label (a) and the action.
 package semantics;
 
 public final class AccessibilityAction extends q1.a_2 {

@@ -3,12 +3,12 @@ package x4;
 
 public final class h_2 {
     public final android.content.Context a;
-    public final Object b;
-    public final boolean c;
+    public final Object data;
+    public final boolean crossfade;
 
     public h_2(android.content.Context context, Object data, boolean crossfade) {
         this.a = context;
-        this.b = data;
-        this.c = crossfade;
+        this.data = data;
+        this.crossfade = crossfade;
     }
 }

@@ -22,7 +22,7 @@ public class y_2 {
 
     /** SaveableStateHolder.SaveableStateProvider(content) as Navigation-Compose calls it. */
     public static void z(q0.e_2 holder, kotlin.jvm.functions.Function2 content, i0.i_2 composer, int changed) {
-        holder.a(content, composer, 0);
+        holder.saveableStateProvider(content, composer, 0);
     }
 
     /** composableLambdaInstance(key, block, tracked). */

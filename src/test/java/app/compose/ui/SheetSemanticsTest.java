@@ -44,7 +44,7 @@ public class SheetSemanticsTest {
         q1.i_2 open = new q1.i_2();
         new LambdaDispatch("Menu", drawer, scope, 16).invoke(open);
         assertEquals("Menu", open.a.get(q1.p_2.d));
-        assertEquals(true, ((kotlin.jvm.functions.Function0) ((q1.a_2) open.a.get(q1.h_2.p)).b).invoke());
+        assertEquals(true, ((kotlin.jvm.functions.Function0) ((q1.a_2) open.a.get(q1.h_2.p)).action).invoke());
         assertEquals(r0_2.Closed, drawer.a.b());
         q1.i_2 closed = new q1.i_2();
         new LambdaDispatch("Menu", drawer, scope, 16).invoke(closed);
@@ -61,10 +61,10 @@ public class SheetSemanticsTest {
     public void bottomSheetActionsFollowItsValue() {
         l4_2 partial = sheet(m4_2.PartiallyExpanded);
         SemanticsConfiguration c = sheetSemantics(partial);
-        ((kotlin.jvm.functions.Function0) ((AccessibilityAction) c.get(SemanticsActions.dismiss)).b).invoke();
+        ((kotlin.jvm.functions.Function0) ((AccessibilityAction) c.get(SemanticsActions.dismiss)).action).invoke();
         assertEquals(1, dismissed.get());
         assertNull(c.get(SemanticsActions.collapse));
-        ((kotlin.jvm.functions.Function0) ((AccessibilityAction) c.get(SemanticsActions.expand)).b).invoke();
+        ((kotlin.jvm.functions.Function0) ((AccessibilityAction) c.get(SemanticsActions.expand)).action).invoke();
         assertEquals(m4_2.Expanded, partial.c.f());
         c = sheetSemantics(partial);
         assertEquals("collapse", ((AccessibilityAction) c.get(SemanticsActions.collapse)).a);
