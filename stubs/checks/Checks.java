@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 public class Checks {
     /** materialize(composer, modifier): composed elements are built by the caller; answers the modifier. */
-    public static uicore.Modifier materialize(Composer composer, uicore.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -52,8 +52,8 @@ public class Functions {
     }
 
     /** painterResource(id): a painter naming the drawable. */
-    public static graphics.ResourcePainter painterResource(int id, Object composer) {
-        return new graphics.ResourcePainter(id);
+    public static b1.c_2 painterResource(int id, Object composer) {
+        return new b1.c_2(id);
     }
 
     /**
@@ -78,7 +78,7 @@ public class Functions {
     public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest,
             kotlin.jvm.functions.Function3 content, Object composer) {
         if (expanded) {
-            content.invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         }
     }
 
@@ -95,14 +95,14 @@ public class Functions {
     /** ModalBottomSheet(onDismissRequest, content): runs its column content. */
     public static void bottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function3 content,
             Object composer) {
-        content.invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /** LazyColumn(content): fills a list scope with content, then draws every item of its intervals. */
     public static void lazyColumn(kotlin.jvm.functions.Function1 content, Object composer) {
-        t.i_2 list = new t.i_2();
+        androidx.compose.foundation.lazy.LazyListIntervalContent list = new androidx.compose.foundation.lazy.LazyListIntervalContent();
         content.invoke(list);
-        for (t.i_2.Interval interval : list.a.c) {
+        for (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval interval : list.a.intervals) {
             for (int index = 0; index < interval.size; index++) {
                 ((t.g_2) interval.value).c.invoke(new t.c_2() { }, index, composer, 0);
             }

@@ -1,5 +1,5 @@
-// Stand-in for a merged bag of Compose/Navigation helpers (obfuscated name): H1 tween, e1 navigate;
-// L hands on to the app's settings screen.
+// Stand-in for a merged bag of Compose/Navigation helpers (obfuscated name): H1 tween, navigate;
+// settingsScreen hands on to the app's settings screen.
 package n6;
 
 import androidx.compose.runtime.Composer;
@@ -17,12 +17,12 @@ public class a_2 {
     }
 
     // The app's settings screen (screens.RouteScreens.settings).
-    public static void L(t0.m_2 modifier, android.content.SharedPreferences prefs, Composer composer, int changed, int defaults) {
+    public static void settingsScreen(t0.m_2 modifier, android.content.SharedPreferences prefs, Composer composer, int changed, int defaults) {
         screens.RouteScreens.settings(prefs, composer, defaults);
     }
 
     // NavController.navigate(route)
-    public static void e1(h3.d0 navController, String route) {
+    public static void navigate(h3.d0 navController, String route) {
         navController.navigate(route);
     }
 

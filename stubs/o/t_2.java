@@ -14,6 +14,6 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object scope) {
-        return new n.o0_2(navigator, 26, entry);
+        return new androidx.navigation.compose.EntryDisposeResult(navigator, 26, entry);
     }
 }

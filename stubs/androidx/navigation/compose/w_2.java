@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class w_2 {
-    private static final class Scope implements m.p_2, m.v_2 {
+    private static final class Scope implements m.p_2, androidx.compose.animation.AnimatedContentTransitionScope {
     }
 
     private static final class VisibleList extends ArrayList<Object> {
@@ -19,7 +19,7 @@ public final class w_2 {
     }
 
     // composable(route, arguments) { content } added to graph; intArgs name the IntType arguments.
-    public static ComposeNavigatorDestination b(h3.d0 navController, h3.a0_2 graph, String route, p0.c_2 content, String... intArgs) {
+    public static ComposeNavigatorDestination composable(h3.d0 navController, h3.a0_2 graph, String route, p0.c_2 content, String... intArgs) {
         ComposeNavigatorDestination destination = new ComposeNavigatorDestination((ComposeNavigator) navController.navigator("composable"), content);
         destination.route = route;
         for (String name : intArgs) {
@@ -42,7 +42,7 @@ public final class w_2 {
         q0.e_2 holder = (q0.e_2) remember(c, 1, true);
         ComposeNavigator composeNavigator = (ComposeNavigator) navController.navigator("composable");
         if (composeNavigator != null) {
-            h3.n_2 state = composeNavigator.b();
+            androidx.navigation.NavigatorState state = composeNavigator.b();
             List<?> backStack = (List<?>) state.e.getValue();
             List<h3.k_2> visible = new ArrayList<>();
             for (Object entry : backStack) {
@@ -56,7 +56,7 @@ public final class w_2 {
             }
             // Nothing animates, so every transition is complete once drawn.
             for (Object entry : new ArrayList<>((Set<?>) state.c.getValue())) {
-                state.h((h3.k_2) entry);
+                state.markTransitionComplete((h3.k_2) entry);
             }
         }
         dialogHost(navController, holder, c);

@@ -21,18 +21,18 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
      * Example: id 42 navigates to "detailviewer/42".
      */
     public final void openAdditive(int id) {
-        n6.a_2.e1(this.navController, "detailviewer/" + id);
+        n6.a_2.navigate(this.navController, "detailviewer/" + id);
     }
 
     public final void openFoodFact(String barcode) {
         Intrinsics.checkNotNullParameter(barcode, "barcode");
         // The barcode is appended unchanged after "food_fact/".
-        n6.a_2.e1(this.navController, "food_fact/".concat(barcode));
+        n6.a_2.navigate(this.navController, "food_fact/".concat(barcode));
     }
 
     public final void open(Destination destination) {
         Intrinsics.checkNotNullParameter(destination, this.kind == 4 ? "it" : "destination");
-        n6.a_2.e1(this.navController, destination.route);
+        n6.a_2.navigate(this.navController, destination.route);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((q0_2) arg, "$this$DisposableEffect");
-                // v is set before p() runs, and the returned ActionRunner gets the same controller.
-                this.navController.v = true;
-                this.navController.p();
+                // enableOnBackPressed is set before updateOnBackPressedCallbackEnabled() runs, and the returned ActionRunner gets the same controller.
+                this.navController.enableOnBackPressed = true;
+                this.navController.updateOnBackPressedCallbackEnabled();
                 return new app.ActionRunner(12, this.navController);
             }
             case 1:

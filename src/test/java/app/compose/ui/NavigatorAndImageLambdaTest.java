@@ -31,11 +31,11 @@ public class NavigatorAndImageLambdaTest {
 
     @Test
     public void navigatorMapsEntries() {
-        h3.q_2 controller = new h3.q_2();
+        androidx.navigation.NavController controller = new androidx.navigation.NavController();
         DialogNavigator dialogs = new DialogNavigator();
         Moving moving = new Moving();
-        controller.a(dialogs);
-        controller.a(moving);
+        controller.addNavigator(dialogs);
+        controller.addNavigator(moving);
         Bundle args = new Bundle();
         h3.k_2 entry = new h3.k_2(dialogs.a(), args);
         assertSame(entry, new LambdaDispatch(dialogs, null, null, 17).invoke(entry));
@@ -54,7 +54,7 @@ public class NavigatorAndImageLambdaTest {
         dispatch.invoke(new n4.h_2(null));
         dispatch.invoke(new n4.i_2(null, null));
         dispatch.invoke(new n4.g_2(null, null));
-        dispatch.invoke(n4.f_2.a);
+        dispatch.invoke(n4.f_2.INSTANCE);
         new LambdaDispatch(null, b, null, 19).invoke(new n4.h_2(null));
         assertEquals("[A, B, C]", seen.toString());
         b1.c_2 loading = new b1.c_2(1), noData = new b1.c_2(2), failed = new b1.c_2(3);
