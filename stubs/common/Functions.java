@@ -101,7 +101,7 @@ public class Functions {
         content.invoke(list);
         for (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval interval : list.a.intervals) {
             for (int index = 0; index < interval.size; index++) {
-                ((t.g_2) interval.value).c.invoke(new t.c_2() { }, index, composer, 0);
+                ((t.g_2) interval.value).item.invoke(new t.c_2() { }, index, composer, 0);
             }
         }
     }

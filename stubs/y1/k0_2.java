@@ -4,7 +4,7 @@ package y1;
 public final class k0_2 {
 	public d0 lastState;
 
-	public void a(d0 oldValue, d0 newValue) {
+	public void updateState(d0 oldValue, d0 newValue) {
 		lastState = newValue;
 	}
 }

@@ -7,35 +7,35 @@ import support.ComposeUtils;
 
 public final class c_2 extends ResultLauncher {
   public final ActivityResultRegistry a;
-  public final String b;
-  public final ComposeUtils c;
+  public final String key;
+  public final ComposeUtils contract;
 
   public c_2(ActivityResultRegistry registry, String key, ComposeUtils contract) {
     this.a = registry;
-    this.b = key;
-    this.c = contract;
+    this.key = key;
+    this.contract = contract;
   }
 
   @Override
   public void launch() {
-    if (a.c.get(b) == null) {
-      throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + c
+    if (a.c.get(key) == null) {
+      throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
           + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
     }
-    a.launched.add(b);
+    a.launched.add(key);
   }
 
   @Override
   public void unregister() {
     // A launched key keeps its request code so that the result can still be matched later.
-    if (!a.launched.contains(b)) {
-      Object code = a.c.remove(b);
+    if (!a.launched.contains(key)) {
+      Object code = a.c.remove(key);
       if (code != null) {
         a.b.remove(code);
       }
     }
-    a.f.remove(b);
-    a.g.remove(b);
-    a.h.remove(b);
+    a.f.remove(key);
+    a.g.remove(key);
+    a.h.remove(key);
   }
 }

@@ -5,10 +5,10 @@ import support.ComposeUtils;
 
 public final class d_2 {
   public final Object a;
-  public final ComposeUtils b;
+  public final ComposeUtils contract;
 
   public d_2(Object callback, ComposeUtils contract) {
     this.a = callback;
-    this.b = contract;
+    this.contract = contract;
   }
 }

@@ -11,7 +11,7 @@ public final class g_2 {
   public static void f(List ops, androidx.compose.ui.text.input.EditProcessor editProcessor, kotlin.jvm.functions.Function1 onValueChange, y1.k0_2 session) {
     y1.d0 value = editProcessor.apply(ops);
     if (session != null) {
-      session.a(null, value);
+      session.updateState(null, value);
     }
     onValueChange.invoke(value);
   }
