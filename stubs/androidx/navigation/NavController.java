@@ -26,7 +26,7 @@ public class NavController extends NavigatorEntry {
     public final List<k_2> backStack = new ArrayList<>();
     private final Map<String, r0_2> navigators = new LinkedHashMap<>();
 
-    // addNavigator, registered under its @q0_2 name.
+    // Registered under its @q0_2 name.
     public final void addNavigator(r0_2 navigator) {
         q0_2 name = navigator.getClass().getAnnotation(q0_2.class);
         if (name == null) {
@@ -65,7 +65,6 @@ public class NavController extends NavigatorEntry {
         navigator.d(entries, null);
     }
 
-    // updateOnBackPressedCallbackEnabled
     public final void updateOnBackPressedCallbackEnabled() {
         isPending = enableOnBackPressed;
     }
