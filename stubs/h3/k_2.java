@@ -9,7 +9,7 @@ import navigation.NavBackStackEntry;
 
 public final class k_2 extends NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     public final y_2 p;
-    public final EntryLifecycle v = new EntryLifecycle();
+    public final EntryLifecycle lifecycle = new EntryLifecycle();
     private final Bundle arguments;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 

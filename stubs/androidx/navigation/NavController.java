@@ -92,7 +92,7 @@ public class NavController extends NavigatorEntry {
     public final void popped(List<k_2> entries) {
         backStack.removeAll(entries);
         for (k_2 entry : entries) {
-            entry.v.moveTo(false);
+            entry.lifecycle.moveTo(false);
         }
         updateLifecycles();
     }
@@ -103,7 +103,7 @@ public class NavController extends NavigatorEntry {
         boolean covered = false;
         for (int i = backStack.size() - 1; i >= 0; i--) {
             k_2 entry = backStack.get(i);
-            entry.v.moveTo(!covered);
+            entry.lifecycle.moveTo(!covered);
             if (!(entry.p instanceof FloatingWindow)) {
                 covered = true;
             }

@@ -16,7 +16,7 @@ public final class EntryDisposeResult implements runtime.DisposableEffectResult 
     @Override
     public void dispose() {
         if (kind == 9) {
-            ((h3.k_2) a).v.removeObserver((navigation.EntryLifecycle.Observer) b);
+            ((h3.k_2) a).lifecycle.removeObserver((navigation.EntryLifecycle.Observer) b);
         } else {
             ((h3.r0_2) a).b().markTransitionComplete((h3.k_2) b);
         }

@@ -45,7 +45,7 @@ public final class w_2 {
             List<?> backStack = (List<?>) state.e.getValue();
             List<h3.k_2> visible = new ArrayList<>();
             for (Object entry : backStack) {
-                if (((h3.k_2) entry).v.started) {
+                if (((h3.k_2) entry).lifecycle.started) {
                     visible.add((h3.k_2) entry);
                 }
             }
@@ -74,7 +74,7 @@ public final class w_2 {
         List<Object> visible = (List<Object>) remember(c, 2, false);
         for (Object entry : dialogs) {
             h3.k_2 dialogEntry = (h3.k_2) entry;
-            j6.f_2.c(dialogEntry.v, new DialogVisibilityEffect(dialogEntry, visible, inspecting), c);
+            j6.f_2.c(dialogEntry.lifecycle, new DialogVisibilityEffect(dialogEntry, visible, inspecting), c);
         }
         for (Object entry : dialogs) {
             if (visible.contains(entry)) {

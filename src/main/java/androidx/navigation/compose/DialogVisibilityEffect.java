@@ -23,8 +23,8 @@ public final class DialogVisibilityEffect extends p6.i_2 implements kotlin.jvm.f
         Intrinsics.checkNotNullParameter((q0_2) scope, "$this$DisposableEffect");
         // The observer gets the same list and visibility flag captured at construction.
         DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, visibleEntries, isVisible);
-        entry.v.addObserver(observer);
-        // The returned EntryDisposeResult holds the same entry and observer that were just added to entry.v.
+        entry.lifecycle.addObserver(observer);
+        // The returned EntryDisposeResult holds the same entry and observer that were just added to entry.lifecycle.
         return new EntryDisposeResult(entry, 9, observer);
     }
 

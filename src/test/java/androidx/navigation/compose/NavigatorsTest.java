@@ -68,12 +68,12 @@ public class NavigatorsTest {
         assertEquals(List.of(entry), drawn);
         List<Object> visible = new ArrayList<>();
         runtime.DisposableEffectResult undo = (runtime.DisposableEffectResult) new DialogVisibilityEffect(entry, visible, false).invoke(new i0.q0_2());
-        entry.v.moveTo(true);
+        entry.lifecycle.moveTo(true);
         assertEquals(List.of(entry), visible);
-        entry.v.moveTo(false);
+        entry.lifecycle.moveTo(false);
         assertTrue(visible.isEmpty());
         undo.dispose();
-        entry.v.moveTo(true);
+        entry.lifecycle.moveTo(true);
         assertTrue(visible.isEmpty());
     }
 
