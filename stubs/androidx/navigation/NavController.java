@@ -26,7 +26,7 @@ public class NavController extends NavigatorEntry {
     public final List<k_2> backStack = new ArrayList<>();
     private final Map<String, r0_2> navigators = new LinkedHashMap<>();
 
-    // addNavigator, registered under its @q0_2 name.
+    // Registered under its @q0_2 name.
     public final void addNavigator(r0_2 navigator) {
         q0_2 name = navigator.getClass().getAnnotation(q0_2.class);
         if (name == null) {
@@ -65,7 +65,6 @@ public class NavController extends NavigatorEntry {
         navigator.d(entries, null);
     }
 
-    // updateOnBackPressedCallbackEnabled
     public final void updateOnBackPressedCallbackEnabled() {
         isPending = enableOnBackPressed;
     }
@@ -93,7 +92,7 @@ public class NavController extends NavigatorEntry {
     public final void popped(List<k_2> entries) {
         backStack.removeAll(entries);
         for (k_2 entry : entries) {
-            entry.v.moveTo(false);
+            entry.lifecycle.moveTo(false);
         }
         updateLifecycles();
     }
@@ -104,7 +103,7 @@ public class NavController extends NavigatorEntry {
         boolean covered = false;
         for (int i = backStack.size() - 1; i >= 0; i--) {
             k_2 entry = backStack.get(i);
-            entry.v.moveTo(!covered);
+            entry.lifecycle.moveTo(!covered);
             if (!(entry.p instanceof FloatingWindow)) {
                 covered = true;
             }
