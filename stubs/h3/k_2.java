@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry: destination (p), arguments (g()), lifecycle (v), and the
+// Stand-in for Navigation's NavBackStackEntry: destination (p), arguments (g()), lifecycle, its own id, and the
 // ViewModelStoreOwner of the view models its screen takes.
 package h3;
 
@@ -10,6 +10,7 @@ import navigation.NavBackStackEntry;
 public final class k_2 extends NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     public final y_2 p;
     public final EntryLifecycle lifecycle = new EntryLifecycle();
+    public final String id = java.util.UUID.randomUUID().toString();
     private final Bundle arguments;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 

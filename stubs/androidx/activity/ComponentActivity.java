@@ -1,5 +1,6 @@
 // Stand-in for AndroidX's ComponentActivity with Compose's setContent: an Activity that owns a ViewModelStore and
-// composes a root content lambda with the stand-in composer, providing the platform composition locals.
+// composes a root content lambda with the stand-in composer, providing the platform composition locals, and offers
+// its back presses to the OnBackPressedDispatcher's callbacks before its own default.
 package androidx.activity;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -8,6 +9,8 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public ComposerImpl composer;
     public kotlin.jvm.functions.Function2 content;
+    /** The OnBackPressedDispatcher's callbacks: the last added is asked first; true when it took the press. */
+    public final java.util.List<java.util.function.BooleanSupplier> onBackPressedCallbacks = new java.util.ArrayList<>();
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
@@ -33,6 +36,16 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     /** Runs the root content again from the start (the stand-in recomposer). */
     public void recompose() {
         composer.compose(content);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = onBackPressedCallbacks.size() - 1; i >= 0; i--) {
+            if (onBackPressedCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

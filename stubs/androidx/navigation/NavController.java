@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavController: navigators by name, a graph, the whole back stack,
-// navigate by route, pop, and the back-handling flag (enableOnBackPressed, updateOnBackPressedCallbackEnabled()).
+// navigate by route, pop, and the back-handling flag (enableOnBackPressed, updateOnBackPressedCallbackEnabled()) with
+// the activity's back press it turns on.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -21,10 +22,10 @@ import navigation.NavigatorEntry;
 public class NavController extends NavigatorEntry {
     // enableOnBackPressed flag (also seen as isPending)
     public boolean enableOnBackPressed;
-    // Whether a back press would pop: the flag is on and more than one entry is stacked.
     public a0_2 graph;
     public final List<k_2> backStack = new ArrayList<>();
     private final Map<String, r0_2> navigators = new LinkedHashMap<>();
+    private androidx.activity.ComponentActivity backDispatcher;
 
     // Registered under its @q0_2 name.
     public final void addNavigator(r0_2 navigator) {
@@ -63,6 +64,24 @@ public class NavController extends NavigatorEntry {
         List<k_2> entries = new ArrayList<>();
         entries.add(entry);
         navigator.d(entries, null);
+    }
+
+    // setOnBackPressedDispatcher: the activity's back presses are offered to this controller.
+    public final void setOnBackPressedDispatcher(androidx.activity.ComponentActivity activity) {
+        if (backDispatcher != activity) {
+            backDispatcher = activity;
+            activity.onBackPressedCallbacks.add(this::handleOnBackPressed);
+        }
+    }
+
+    // The back callback: enabled while the flag is on and more than one entry is stacked, it pops the top entry.
+    public final boolean handleOnBackPressed() {
+        if (!enableOnBackPressed || backStack.size() < 2) {
+            return false;
+        }
+        k_2 top = backStack.get(backStack.size() - 1);
+        top.p.navigator.e(top, false);
+        return true;
     }
 
     public final void updateOnBackPressedCallbackEnabled() {

@@ -199,6 +199,11 @@ public class ComposerImpl implements Composer {
         frames.push(new Frame(parent.path + "/" + key + ":" + occurrence));
     }
 
+    /** key(dataKey) { }: a group whose slots belong to dataKey, wherever it is composed among its siblings. */
+    public void startMovableGroup(int key, Object dataKey) {
+        frames.push(new Frame(frames.peek().path + "/" + key + ":" + dataKey));
+    }
+
     public void startReplaceableGroup(int key) {
         startGroup(key);
     }

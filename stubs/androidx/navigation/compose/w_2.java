@@ -1,5 +1,6 @@
-// Stand-in for Navigation-Compose's NavHost: sets the graph, turns back handling on while shown,
-// draws the top composable entry and the visible dialog entries (no animation is run), and
+// Stand-in for Navigation-Compose's NavHost: sets the graph, turns back handling on while shown and hands
+// the activity's back presses to the controller, draws the top composable entry under its own id (each entry keeps
+// its own remembered state) and the visible dialog entries (no animation is run), and
 // builds composable destinations for a graph.
 package androidx.navigation.compose;
 
@@ -39,6 +40,11 @@ public final class w_2 {
             navController.setGraph(graph);
         }
         j6.f_2.c(navController, new NavigationAction(navController, 0), composer);
+        // LocalOnBackPressedDispatcherOwner: the activity, where one is provided.
+        Object owner = c.provided.get(androidx.compose.ui.platform.o0_2.b);
+        if (owner instanceof androidx.activity.ComponentActivity) {
+            navController.setOnBackPressedDispatcher((androidx.activity.ComponentActivity) owner);
+        }
         q0.e_2 holder = (q0.e_2) remember(c, 1, true);
         ComposeNavigator composeNavigator = (ComposeNavigator) navController.navigator("composable");
         if (composeNavigator != null) {
@@ -52,7 +58,9 @@ public final class w_2 {
             }
             h3.k_2 top = (h3.k_2) kotlin.collections.CollectionsKt.lastOrNull(backStack);
             if (top != null) {
+                c.startMovableGroup(-1, top.id);
                 new NavHostContent(composeNavigator, holder, p6.h_2.W1(visible), 0).invoke(new Scope(), top, composer, 0);
+                c.u(false);
             }
             // Nothing animates, so every transition is complete once drawn.
             for (Object entry : new ArrayList<>((Set<?>) state.c.getValue())) {

@@ -43,6 +43,22 @@ public class MainActivityTest {
         return entry.p.route + " " + entry.g();
     }
 
+    // B9 (back handling), C20: the back button pops the opened additive, and the additive opened again loads afresh;
+    // with one entry left, the back button finishes the activity.
+    @Test
+    public void backButtonPopsAndAnAdditiveOpenedAgainLoads() throws Exception {
+        MainActivity activity = start(null);
+        step(activity, "click", "Tartrazine");
+        step(activity, "back", null);
+        assertEquals(Arrays.asList("Home", "Home", "Search", "Search", "History", "Curcumin"), activity.composer.shown.subList(0, 6));
+        assertFalse(activity.isFinishing());
+        step(activity, "click", "Tartrazine");
+        assertEquals(Arrays.asList("E102", "Tartrazine", "Health rating", "This additive may be harmful."), activity.composer.shown.subList(3, 7));
+        step(activity, "back", null);
+        step(activity, "back", null);
+        assertTrue(activity.isFinishing());
+    }
+
     // A1, B1: the start shows the additives pager in the window's size class.
     @Test
     @Config(qualifiers = "w411dp-h914dp-420dpi")

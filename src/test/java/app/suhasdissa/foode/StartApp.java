@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command's runner: mvn -q test -Dtest=StartApp [-Dlanguage=de] [-Droute=detailviewer/3 | -Dbarcode=3017620422003]
- * [-Dclick=History,Nutella] [-Dtype=citric] [-Dscan=3017620422003] [-Dsteps="route=settings;click=Cloud Translation;route=home"].
+ * [-Dclick=History,Nutella] [-Dtype=citric] [-Dscan=3017620422003] [-Dsteps="route=settings;click=Cloud Translation;back"].
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -72,7 +72,7 @@ public class StartApp {
         throw new AssertionError("no navigator");
     }
 
-    /** One step a person takes (route, click, type or scan), then the screen settles. */
+    /** One step a person takes (route, click, type, scan or the back button), then the screen settles. */
     static void step(MainActivity activity, String kind, String value) throws Exception {
         switch (kind) {
             case "route":
@@ -90,6 +90,9 @@ public class StartApp {
                 break;
             case "scan":
                 loader.StartupLoader.INSTANCE.scan(value);
+                break;
+            case "back":
+                activity.onBackPressed();
                 break;
             default:
                 throw new AssertionError("unknown step " + kind);
@@ -118,8 +121,9 @@ public class StartApp {
                 }
             }
             for (String pair : System.getProperty("steps", "").split(";")) {
+                int eq = pair.indexOf('=');
                 if (!pair.isEmpty()) {
-                    step(activity, pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                    step(activity, eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? null : pair.substring(eq + 1));
                 }
             }
             for (String text : activity.composer.shown) {
